@@ -1,0 +1,301 @@
+package com.jalnolin.docxreader.wordeditor.adapters;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnolin.docxreader.wordeditor.R;
+import com.jalnolin.docxreader.wordeditor.helpers.DbHelper;
+import com.jalnolin.docxreader.wordeditor.model.DataUpdatedEvent;
+import com.jalnolin.docxreader.wordeditor.model.PdfDataType;
+import com.jalnolin.docxreader.wordeditor.screens.fragments.FragmentBottomSheetDialog;
+import com.jalnolin.docxreader.wordeditor.utils.FileDiffCallback;
+import com.jalnolin.docxreader.wordeditor.utils.Utils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * RecyclerView adapter for device documents with a path-substring filter; the hosting Context must
+ * implement OnPdfClickListener or construction throws.
+ */
+public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.DevicePdfFileViewHolder> implements Filterable {
+    public Context context;
+    public DbHelper dbHelper;
+    public List<PdfDataType> listDevidePdfDataTypeFiles;
+    public OnPdfClickListener pdfClickListener;
+    private Filter MyFilesFilter;
+    private List<PdfDataType> tempList;
+    public boolean isDevicePdfGridEnabled;
+
+
+    /**
+     * Both the shown list and the filter's source list start as the same list object passed in
+     * here.
+     */
+    public AdapterDevicePdfs(List<PdfDataType> listPDFFiles, Context context) {
+        // This runs before this.context is assigned, so getInstance receives null here, not the
+        // constructor argument.
+        this.dbHelper = DbHelper.getInstance(this.context);
+
+        MyFilesFilter = new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // The query is lower-cased and trimmed, so matching ignores case and surrounding
+                // spaces; a blank query restores the full source list.
+                String charString = charSequence.toString().toLowerCase().trim();
+                if (charString.isEmpty()) {
+                    listDevidePdfDataTypeFiles = tempList;
+                } else {
+                    List<PdfDataType> filteredList = new ArrayList<>();
+                    // Matching runs against the full absolute path, not only the name, so a folder
+                    // name in the query matches every file under it; null rows are skipped.
+                    for (PdfDataType row : tempList) {
+                        if (row != null) {
+                            if (row.getAbsolutePath().toLowerCase().contains(charString)) {
+                                filteredList.add(row);
+                            }
+                        }
+                    }
+                    // The shown list is replaced on the filter's worker thread here, before
+                    // publishResults runs on the main thread.
+                    listDevidePdfDataTypeFiles = filteredList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = listDevidePdfDataTypeFiles;
+
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // The cast assumes values is an ArrayList; a non-ArrayList source list reaching
+                // the empty-query branch would throw here.
+                listDevidePdfDataTypeFiles = (ArrayList<PdfDataType>) filterResults.values;
+                notifyDataSetChanged();
+
+            }
+        };
+        this.listDevidePdfDataTypeFiles = listPDFFiles;
+        this.tempList = listPDFFiles;
+        this.context = context;
+        this.isDevicePdfGridEnabled = false;
+
+        // The listener comes only from the Context, so an Activity that does not implement the
+        // interface fails at construction time.
+        if (this.context instanceof OnPdfClickListener) {
+            this.pdfClickListener = (OnPdfClickListener) this.context;
+        } else {
+            throw new RuntimeException(this.context.toString() + " must implement OnPdfClickListener");
+        }
+    }
+
+    public AdapterDevicePdfs.DevicePdfFileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view;
+
+        view = inflater.inflate(R.layout.list_item_pdf, parent, false);
+
+        return new AdapterDevicePdfs.DevicePdfFileViewHolder(view);
+    }
+
+    /**
+     * Despite its name this returns the lower-case-insensitive URL extension such as "pdf" or
+     * "docx", or an empty string when none is found.
+     */
+    public static String getMimeType(File file) {
+        return MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
+    }
+
+    /**
+     * Binds title, type icon, size, date and star state, and wires the star, row and menu clicks;
+     * any exception is logged and leaves the row partly bound.
+     */
+    public void onBindViewHolder(AdapterDevicePdfs.DevicePdfFileViewHolder holder, int position) {
+        try {
+            if (this.listDevidePdfDataTypeFiles == null) {
+                return;
+            }
+
+            PdfDataType pdfFile = this.listDevidePdfDataTypeFiles.get(position);
+            if (pdfFile == null) {
+                return;
+            }
+            final String pdfTitle = pdfFile.getName();
+            final Long pdfSize = pdfFile.getLength();
+            final String pdfAbsolutePath = pdfFile.getAbsolutePath();
+            final String pdfPositionStar = pdfFile.getAbsolutePath();
+
+            holder.tvPdfTitle.setText(pdfTitle);
+            File file = new File(pdfFile.getAbsolutePath());
+            // Only these eight extensions set an icon; any other extension keeps whatever icon the
+            // recycled holder showed before.
+            switch (getMimeType(file)) {
+                case "pptx":
+                case "ppt":
+                    holder.imgFileType.setImageResource(R.drawable.ic_pptv2);
+                    break;
+                case "xlsx":
+                case "xls":
+                    holder.imgFileType.setImageResource(R.drawable.ic_xlsv2);
+                    break;
+                case "doc":
+                case "docx":
+                    holder.imgFileType.setImageResource(R.drawable.ic_wordv2);
+                    break;
+                case "pdf":
+                    holder.imgFileType.setImageResource(R.drawable.ic_pdfv2);
+                    break;
+            }
+            // formatShortFileSize rounds to a short unit, so 1,536,000 bytes shows as about 1.5
+            // MB.
+            holder.tvPdfSize.setText(Formatter.formatShortFileSize(context,pdfSize));
+            holder.tvLastPdfModified.setText(Utils.formatDateToHumanReadable(pdfFile.getLastModified()));
+
+            if (pdfFile.isStarred()) {
+                holder.imgStar.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_star_yellow));
+            } else {
+                holder.imgStar.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_star));
+            }
+
+            holder.imgStar.setOnClickListener(v -> {
+                // The star toggle asks the database for the current state rather than reading
+                // pdfFile.isStarred(), so repeated taps alternate correctly.
+                if (dbHelper.isStared(pdfPositionStar)) {
+                    this.dbHelper.removeStaredPDF(pdfAbsolutePath);
+                    holder.imgStar.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_star));
+                } else {
+                    this.dbHelper.addStaredPDF(pdfAbsolutePath);
+                    holder.imgStar.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_star_yellow));
+                }
+                // Other screens listening on the default EventBus refresh their starred state from
+                // this event.
+                EventBus.getDefault().post(new DataUpdatedEvent.DevicePDFStaredEvent());
+            });
+
+            holder.rLayPdf.setOnClickListener(view -> {
+                // The position is read at click time because the captured bind position can be
+                // stale after inserts, removals or filtering; NO_POSITION is negative and is
+                // rejected.
+                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
+                    try {
+                        pdfClickListener.onPdfClicked(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()));
+                    } catch (Exception ignored) {
+                    }
+                }
+            });
+
+            holder.imgMenu.setOnClickListener(v -> {
+                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
+                    try {
+                        pdfClickListener.onMenuClick(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()).getAbsolutePath());
+                    } catch (Exception ignored) {
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public int getItemCount() {
+        return this.listDevidePdfDataTypeFiles != null ? this.listDevidePdfDataTypeFiles.size() : 0;
+    }
+
+    /**
+     * Diff is computed against the current list before it is replaced, so dispatched animations
+     * describe old to new.
+     */
+    public void updatePdfData(List<PdfDataType> newPdfList) {
+        try {
+
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new FileDiffCallback(listDevidePdfDataTypeFiles, newPdfList));
+            diffResult.dispatchUpdatesTo(this);
+
+            listDevidePdfDataTypeFiles = newPdfList;
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Replaces the shown list without touching the filter's source list, and redraws every row.
+     */
+    public void filter(List<PdfDataType> pdfFileList) {
+        try {
+            this.listDevidePdfDataTypeFiles = pdfFileList;
+            notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void showBottomPDFFile(int position, View v2) {
+        try {
+            String str;
+            str = this.listDevidePdfDataTypeFiles.get(position).getAbsolutePath();
+            Bundle bundle = new Bundle();
+            bundle.putString("com.example.pdfreader.FROM_RECENT", str);
+            bundle.putBoolean("fromRecent", true);
+            FragmentBottomSheetDialog bottomSheetDialog = new FragmentBottomSheetDialog(this.context, str, true);
+            // 80 is the Gravity value for BOTTOM, so the sheet is shown anchored to the bottom of
+            // the window.
+            bottomSheetDialog.showAtLocation(v2, 80, 0, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public Filter getFilter() {
+        return this.MyFilesFilter;
+    }
+
+    public interface OnPdfClickListener {
+        void onPdfClicked(PdfDataType pdfFile);
+
+        void onMenuClick(String pdfLocation);
+    }
+
+    public class DevicePdfFileViewHolder extends RecyclerView.ViewHolder {
+        public TextView tvPdfTitle;
+        public TextView tvLastPdfModified;
+        public TextView tvPdfSize;
+        public ImageView imgStar;
+        public ImageView imgPdfImage, imgFileType;
+        public RelativeLayout rLayPdf;
+        public ImageView imgMenu;
+
+        private DevicePdfFileViewHolder(View v) {
+            super(v);
+            this.tvPdfTitle = v.findViewById(R.id.tvPdfTitle);
+            this.tvLastPdfModified = v.findViewById(R.id.tvLastPdfModified);
+            this.tvPdfSize = v.findViewById(R.id.tvPdfSize);
+            this.imgStar = v.findViewById(R.id.imgStar);
+            this.rLayPdf = v.findViewById(R.id.rLayPdf);
+            this.imgMenu = v.findViewById(R.id.imgMenu);
+            this.imgFileType = v.findViewById(R.id.img_file_type);
+
+        }
+    }
+
+
+}
