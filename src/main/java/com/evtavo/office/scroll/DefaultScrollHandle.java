@@ -1,5 +1,7 @@
 package com.evtavo.office.scroll;
 
+import static android.util.TypedValue.COMPLEX_UNIT_DIP;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -360,9 +360,6 @@ public class FragmentDeviceDocx extends Fragment {
                     return new Long(t1.getLastModified()).compareTo(pdfDataType.getLastModified());
                 }
             });
-            // The adapter is built on the worker thread over the same list the fragment keeps. It
-            // is attached to the RecyclerView only later, in onPostExecute on the main thread.
-            devicePdfsAdapter = new AdapterDevicePdfs(myPdfDataTypes, activityCompat);
             return null;
         }
 
@@ -370,6 +367,9 @@ public class FragmentDeviceDocx extends Fragment {
             super.onPostExecute(aVoid);
             FragmentDeviceDocx.this.progressDevicePdf.setVisibility(View.GONE);
             ll_progress.setVisibility(View.GONE);
+            // The adapter is built here on the main thread over the same list the fragment keeps:
+            // its Filter needs a thread with a Looper.
+            devicePdfsAdapter = new AdapterDevicePdfs(myPdfDataTypes, activityCompat);
             FragmentDeviceDocx.this.recycleDevicePdf.setAdapter(FragmentDeviceDocx.this.devicePdfsAdapter);
             // An empty result shows the "no files" layout instead of leaving a blank list.
             if (FragmentDeviceDocx.this.myPdfDataTypes.isEmpty()) {

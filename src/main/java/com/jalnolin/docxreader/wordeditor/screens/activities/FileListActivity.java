@@ -1,5 +1,6 @@
 package com.jalnolin.docxreader.wordeditor.screens.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -615,15 +616,19 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
     public void onAddToBookmark(File file) {
     }
 
+    @Override
+    public void onItemClick(File file) {
+        this.mFile = file;
+        openFile(this, file);
+    }
+
     /**
      * Tracking runs before the ad, and opening the file runs only in the MyAds callback, so the
      * file opens after the ad step ends. A null file is not tracked but is still passed to
-     * openFile.
+     * openFile. MainActivity opens its files the same way.
      */
-    @Override
-    public void onItemClick(File file) {
+    public static void openFile(Activity activity, File file) {
         try {
-            this.mFile = file;
             if (file != null) {
                 if (file.getName().endsWith(".pdf")) {
                     MyApplication.trackingEvent("open_pdf");
@@ -631,10 +636,10 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                     MyApplication.trackingEvent("open_office");
                 }
             }
-            MyAds.showAds(FileListActivity.this, new Callback() {
+            MyAds.showAds(activity, new Callback() {
                 @Override
                 public void callback() {
-                    FileUtility.openFile(FileListActivity.this, file, 0);
+                    FileUtility.openFile(activity, file, 0);
                     // UpdateRecent is posted after openFile so that subscribers refresh their
                     // recent list once the open has been issued.
                     EventBus.getDefault().post(new UpdateRecent());
@@ -645,17 +650,21 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
         }
     }
 
-    /**
-     * Pins a home-screen shortcut that starts SplashActivity with the file's absolute path and
-     * page 0. The icon is picked from the file extension, and any other extension gets the folder
-     * icon.
-     */
     @Override
     public void onCreateShortCut(final File file) {
         this.mFile = file;
+        createShortCut(this, file);
+    }
+
+    /**
+     * Pins a home-screen shortcut that starts SplashActivity with the file's absolute path and
+     * page 0. The icon is picked from the file extension, and any other extension gets the folder
+     * icon. MainActivity pins its shortcuts the same way.
+     */
+    public static void createShortCut(Activity activity, File mFile) {
         // On launchers that cannot pin shortcuts, nothing happens and no message is shown.
-        if (ShortcutManagerCompat.isRequestPinShortcutSupported(this)) {
-            Intent ii = new Intent(new Intent(this, SplashActivity.class));
+        if (ShortcutManagerCompat.isRequestPinShortcutSupported(activity)) {
+            Intent ii = new Intent(new Intent(activity, SplashActivity.class));
             ii.setAction(Intent.ACTION_VIEW);
             ii.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ii.putExtra("fileName", mFile.getAbsolutePath());
@@ -667,44 +676,44 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                     Log.e("XTXXXXXXXX", "111111:pdf "+ mFile.getName());
                     // A random UUID is used as the shortcut id, so pinning the same file twice
                     // gives two separate shortcuts rather than updating one.
-                    ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, UUID.randomUUID().toString())
+                    ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
                             .setIntent(ii)
                             .setShortLabel(mFile.getName())
-                            .setIcon(IconCompat.createWithResource(this, R.drawable.ic_cover_pdf))
+                            .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_pdf))
                             .build(), null);
                     // The success toast appears right after the request is made;
                     // requestPinShortcut only asks the launcher, and the user may still decline.
-                    Toast.makeText(this, "Create shortcut success!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Create shortcut success!", Toast.LENGTH_SHORT).show();
                 } else if (mFile.getName().endsWith(".xls") || mFile.getName().endsWith(".xlsx")) {
                     Log.e("XTXXXXXXXX", "22222:excel "+ mFile.getName());
-                    ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, UUID.randomUUID().toString())
+                    ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
                             .setIntent(ii)
                             .setShortLabel(mFile.getName())
-                            .setIcon(IconCompat.createWithResource(this, R.drawable.ic_cover_xlx))
+                            .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_xlx))
                             .build(), null);
-                    Toast.makeText(this, "Create shortcut success!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Create shortcut success!", Toast.LENGTH_SHORT).show();
                 } else if (mFile.getName().endsWith(".ppt") || mFile.getName().endsWith(".pptx")) {
                     Log.e("XTXXXXXXXX", "333:ppt "+ mFile.getName());
-                    ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, UUID.randomUUID().toString())
+                    ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
                             .setIntent(ii)
                             .setShortLabel(mFile.getName())
-                            .setIcon(IconCompat.createWithResource(this, R.drawable.ic_cover_ppt))
+                            .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_ppt))
                             .build(), null);
-                    Toast.makeText(this, "Create shortcut success!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Create shortcut success!", Toast.LENGTH_SHORT).show();
                 } else if (mFile.getName().endsWith(".doc") || mFile.getName().endsWith(".docx") || mFile.getName().endsWith(".docb")) {
                     Log.e("XTXXXXXXXX", "4444:doc "+ mFile.getName());
-                    ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, UUID.randomUUID().toString())
+                    ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
                             .setIntent(ii)
                             .setShortLabel(mFile.getName())
-                            .setIcon(IconCompat.createWithResource(this, R.drawable.ic_cover_doc))
+                            .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_doc))
                             .build(), null);
-                    Toast.makeText(this, "Create shortcut success!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Create shortcut success!", Toast.LENGTH_SHORT).show();
                 } else {
                     Log.e("XTXXXXXXXX", "555:#### "+ mFile.getName());
-                    ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, UUID.randomUUID().toString())
+                    ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
                             .setIntent(ii)
                             .setShortLabel(mFile.getName())
-                            .setIcon(IconCompat.createWithResource(this, R.drawable.ic_folder_item))
+                            .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_folder_item))
                             .build(), null);
                 }
             }
@@ -714,17 +723,22 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
     @Override
     public void onShareFile(File file) {
         this.mFile = file;
+        shareFile(this, file);
+    }
+
+    /** Offers the file to the apps that take a shared file; MainActivity shares the same way. */
+    public static void shareFile(Activity activity, File mFile) {
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("file/*");
             Uri uri ;
             try {
-                uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", mFile);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", mFile);
             } catch (Exception e) {
                 uri = Uri.fromFile(mFile);
             }
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            startActivity(Intent.createChooser(shareIntent, "Share Document!"));
+            activity.startActivity(Intent.createChooser(shareIntent, "Share Document!"));
         } catch (Exception e) {
             e.printStackTrace();
         }

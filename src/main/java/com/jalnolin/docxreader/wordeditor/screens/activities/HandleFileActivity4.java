@@ -13,7 +13,7 @@ import com.jalnolin.docxreader.wordeditor.R;
 import com.jalnolin.docxreader.wordeditor.ads.InterAds;
 import com.jalnolin.docxreader.wordeditor.ads.InterAdsHandle;
 import com.jalnolin.docxreader.wordeditor.helpers.utils.FileUtility;
-import com.jalnolin.docxreader.wordeditor.helpers.utils.SharedPrefUtils;
+import com.jalnolin.docxreader.wordeditor.utils.SharedPrefUtils;
 import com.jalnolin.docxreader.wordeditor.helpers.utils.WebUtil;
 import com.jalnolin.docxreader.wordeditor.utils.FileUtil;
 

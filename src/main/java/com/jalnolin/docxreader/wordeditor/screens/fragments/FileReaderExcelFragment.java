@@ -26,6 +26,7 @@ import com.jalnolin.docxreader.wordeditor.screens.activities.MainActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the spreadsheet files held in FileUtility.mExcelFiles as a list, with a native ad shown
@@ -119,6 +120,11 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
 
     }
 
+    /** The list this screen shows; the other file list screens override it. */
+    protected List<File> getFiles() {
+        return FileUtility.mExcelFiles;
+    }
+
     public void updateData() {
         if (isAdded()) {
             // A new list is made each time, so the previous adapter keeps its own snapshot and is
@@ -127,7 +133,7 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
             mFileArrayList.clear();
             // Copies the shared list at this moment; later changes to FileUtility.mExcelFiles show
             // only after the next updateData.
-            mFileArrayList.addAll(FileUtility.mExcelFiles);
+            mFileArrayList.addAll(getFiles());
             initDataRecent();
         }
     }
@@ -185,7 +191,7 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
             pgbFragmentFileLoading.setVisibility(View.GONE);
             // Decides emptiness from the shared source list rather than the copy, so both must
             // agree for the empty view to match the shown rows.
-            if (FileUtility.mExcelFiles.size() <= 0) {
+            if (getFiles().size() <= 0) {
                 rllFragmentFileNoFile.setVisibility(View.VISIBLE);
                 rcvFragmentFileList.setVisibility(View.GONE);
             } else {

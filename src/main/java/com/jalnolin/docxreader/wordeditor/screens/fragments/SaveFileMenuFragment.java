@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalnolin.docxreader.wordeditor.R;
-import com.jalnolin.docxreader.wordeditor.helpers.utils.SharedPrefUtils;
+import com.jalnolin.docxreader.wordeditor.utils.SharedPrefUtils;
 import com.jalnolin.docxreader.wordeditor.screens.activities.MyApplication;
 
 public class SaveFileMenuFragment extends DialogFragment {

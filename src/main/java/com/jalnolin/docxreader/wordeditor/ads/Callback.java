@@ -1,0 +1,6 @@
+package com.jalnolin.docxreader.wordeditor.ads;
+
+/** What to do after an ad break. */
+public interface Callback {
+    void callback();
+}

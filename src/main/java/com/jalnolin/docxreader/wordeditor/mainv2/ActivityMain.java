@@ -1,0 +1,148 @@
+package com.jalnolin.docxreader.wordeditor.mainv2;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+
+import com.jalnolin.docxreader.wordeditor.R;
+import com.jalnolin.docxreader.wordeditor.adapters.AdapterDevicePdfs;
+import com.jalnolin.docxreader.wordeditor.databinding.ActivityMainV2Binding;
+import com.jalnolin.docxreader.wordeditor.helpers.DbHelper;
+import com.jalnolin.docxreader.wordeditor.helpers.utils.FileUtility;
+import com.jalnolin.docxreader.wordeditor.model.PdfDataType;
+import com.jalnolin.docxreader.wordeditor.screens.fragments.FragmentBottomSheetDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The home screen: hosts FragmentHome, whose tabs show the documents that reloadData finds on the
+ * device's storage.
+ */
+public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs.OnPdfClickListener {
+    public static final String GRID_VIEW_ENABLED = "prefs_grid_view_enabled";
+    public static final String GRID_VIEW_NUM_OF_COLUMNS = "prefs_grid_view_num_of_columns";
+    private static final int REQUEST_STORAGE_PERMISSION = 1;
+    private static final int REQUEST_ALL_FILES_ACCESS = 2;
+
+    public static List<PdfDataType> lisAllFile = new ArrayList<>();
+    public static List<PdfDataType> listPdfFile = new ArrayList<>();
+    public static List<PdfDataType> listDocxFile = new ArrayList<>();
+    public static List<PdfDataType> listExcelFile = new ArrayList<>();
+    public static List<PdfDataType> listPPtFile = new ArrayList<>();
+
+    private final ExecutorService scanExecutor = Executors.newSingleThreadExecutor();
+    private ActivityMainV2Binding binding;
+    private FragmentHome fragmentHome;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainV2Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        fragmentHome = new FragmentHome();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragmentHome).commitNow();
+        if (fragmentHome.hasStoragePermission()) {
+            // After the first layout, when the pager has made the tabs that show the result.
+            binding.getRoot().post(this::reloadData);
+        }
+    }
+
+    /** Scans the storage off the main thread, then shows the files in every tab. */
+    public void reloadData() {
+        DbHelper dbHelper = DbHelper.getInstance(this);
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        scanExecutor.execute(() -> {
+            FileUtility.scanStorage();
+            List<PdfDataType> all = new ArrayList<>(), pdf = new ArrayList<>(), docx = new ArrayList<>(),
+                    excel = new ArrayList<>(), ppt = new ArrayList<>();
+            for (File file : FileUtility.mAllFiles) {
+                PdfDataType pdfDataType = new PdfDataType();
+                pdfDataType.setName(file.getName());
+                pdfDataType.setAbsolutePath(file.getAbsolutePath());
+                pdfDataType.setPdfUri(Uri.fromFile(file));
+                pdfDataType.setLength(file.length());
+                pdfDataType.setLastModified(file.lastModified());
+                pdfDataType.setStarred(dbHelper.isStared(file.getAbsolutePath()));
+                if (FileUtility.mPdfFiles.contains(file)) {
+                    pdf.add(pdfDataType);
+                } else if (FileUtility.mWordFiles.contains(file)) {
+                    docx.add(pdfDataType);
+                } else if (FileUtility.mExcelFiles.contains(file)) {
+                    excel.add(pdfDataType);
+                } else if (FileUtility.mPowerPointFiles.contains(file)) {
+                    ppt.add(pdfDataType);
+                } else {
+                    continue;
+                }
+                all.add(pdfDataType);
+            }
+            mainHandler.post(() -> {
+                lisAllFile = all;
+                listPdfFile = pdf;
+                listDocxFile = docx;
+                listExcelFile = excel;
+                listPPtFile = ppt;
+                fragmentHome.updateData();
+            });
+        });
+    }
+
+    /**
+     * Asks for storage access: from Android 11 on through the all-files-access settings screen,
+     * before that through the runtime storage permissions.
+     */
+    public void checkStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    Uri.parse("package:" + getPackageName()));
+            startActivityForResult(intent, REQUEST_ALL_FILES_ACCESS);
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE},
+                    REQUEST_STORAGE_PERMISSION);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ALL_FILES_ACCESS && fragmentHome.hasStoragePermission()) {
+            reloadData();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_STORAGE_PERMISSION && fragmentHome.hasStoragePermission()) {
+            reloadData();
+        }
+    }
+
+    @Override
+    public void onPdfClicked(PdfDataType pdfFile) {
+        FileUtility.openFile(this, new File(pdfFile.getAbsolutePath()), 0);
+    }
+
+    @Override
+    public void onMenuClick(String pdfLocation) {
+        new FragmentBottomSheetDialog(this, pdfLocation, false)
+                .showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
+    }
+}
