@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -40,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,11 +50,9 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    /** Robolectric's device has no external storage volume until one is added. */
     @Before
-    public void addStorageVolume() {
-        ShadowEnvironment.addExternalDir("emulated");
-        setAccess(false);
+    public void emptyStorage() throws IOException {
+        DeviceStorage.prepare(false);
     }
 
     static File addFile(String name, long lastModified) throws IOException {
@@ -67,13 +62,6 @@ public class HomeScreenTest {
         }
         file.setLastModified(lastModified);
         return file;
-    }
-
-    /** Gives or takes the all-files access that the user grants in the system settings. */
-    static void setAccess(boolean granted) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     /** Runs the main thread's messages until the condition holds, as the background scan ends. */
@@ -126,7 +114,7 @@ public class HomeScreenTest {
         addFile("b.pdf", 3_000_000L);
         addFile("d.pptx", 3_000_000L);
         addFile("notes.txt", 3_000_000L);
-        setAccess(true);
+        DeviceStorage.setAccess(true);
         ActivityMain activity = startHome();
         waitFor(() -> rows(tab(activity, 0)) == 2);
 
@@ -158,7 +146,7 @@ public class HomeScreenTest {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
 
-        setAccess(true);
+        DeviceStorage.setAccess(true);
         addFile("b.pdf", 3_000_000L);
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, null);
         waitFor(() -> rows(tab(activity, 1)) == 1);
@@ -168,7 +156,7 @@ public class HomeScreenTest {
     @Test
     public void starTapStoresTheStateAndFlipsTheIcon() throws Exception {
         File pdf = addFile("b.pdf", 3_000_000L);
-        setAccess(true);
+        DeviceStorage.setAccess(true);
         ActivityMain activity = startHome();
         FragmentDeviceDocx pdfTab = tab(activity, 1);
         waitFor(() -> rows(pdfTab) == 1);
@@ -190,7 +178,7 @@ public class HomeScreenTest {
     public void deviceTabHandlesGridSearchRescanAndDeniedPermission() throws Exception {
         addFile("report.pdf", 2_000_000L);
         addFile("other.pdf", 1_000_000L);
-        setAccess(true);
+        DeviceStorage.setAccess(true);
         ActivityMain activity = startHome();
         FragmentDeviceDocx pdfTab = tab(activity, 1);
         waitFor(() -> rows(pdfTab) == 2);

@@ -3,8 +3,6 @@ package com.jalnolin.docxreader.wordeditor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,8 +37,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // Robolectric's device has no external storage volume until one is added.
-        ShadowEnvironment.addExternalDir("emulated");
+        // The user has granted storage access, unless -Dgrant=false.
+        DeviceStorage.prepare(!"false".equals(System.getProperty("grant")));
         String docs = System.getProperty("docs");
         File[] files = docs == null ? null : new File(docs).listFiles();
         if (files != null) {
@@ -52,12 +49,6 @@ public class StartApp {
                 }
             }
         }
-        // The user has granted storage access, unless -Dgrant=false.
-        boolean granted = !"false".equals(System.getProperty("grant"));
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;

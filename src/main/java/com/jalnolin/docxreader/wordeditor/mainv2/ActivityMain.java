@@ -122,7 +122,9 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_ALL_FILES_ACCESS && fragmentHome.hasStoragePermission()) {
+        // The viewer answers RESULT_OK when its bookmark changed, which the lists show as a star.
+        if ((requestCode == REQUEST_ALL_FILES_ACCESS && fragmentHome.hasStoragePermission())
+                || (requestCode == FileUtility.REQUEST_OPEN_FILE && resultCode == RESULT_OK)) {
             reloadData();
         }
     }

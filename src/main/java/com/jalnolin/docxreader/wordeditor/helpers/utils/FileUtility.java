@@ -21,7 +21,7 @@ import java.util.Locale;
  * external storage fills every list; the home screens read them.
  */
 public class FileUtility {
-    private static final int REQUEST_OPEN_FILE = 6832;
+    public static final int REQUEST_OPEN_FILE = 6832;
 
     public static final List<File> mAllFiles = new ArrayList<>();
     public static final List<File> mWordFiles = new ArrayList<>();
