@@ -1,0 +1,17 @@
+// Stand-in for NativeAdView of the Google Mobile Ads SDK (com.google.android.gms.ads.nativead, not
+// served by any registry here), which layouts name: a plain FrameLayout.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
