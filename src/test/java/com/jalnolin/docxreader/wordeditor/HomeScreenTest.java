@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
 public class HomeScreenTest {
 
     @Before
-    public void emptyStorage() throws IOException {
+    public void emptyStorage() throws Exception {
         DeviceStorage.prepare(false);
     }
 

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.jalnolin.docxreader.wordeditor.helpers.DbHelper;
 import com.jalnolin.docxreader.wordeditor.screens.activities.AppActivity;
 import com.jalnolin.docxreader.wordeditor.screens.activities.FileListActivity;
 import com.jalnolin.docxreader.wordeditor.screens.activities.MainActivity;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The legacy home, the file lists by type, recent files, bookmarks and pinned shortcuts. */
@@ -50,13 +48,8 @@ public class LegacyHomeTest {
 
     /** Each test gets its own database: the shared instance would keep the last test's. */
     @Before
-    public void newDatabase() throws Exception {
-        Field instance = DbHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((DbHelper) instance.get(null)).close();
-        }
-        instance.set(null, null);
+    public void emptyStorage() throws Exception {
+        DeviceStorage.prepare(true);
     }
 
     /** Puts the documents into the storage, a.docx the oldest, and returns the last one. */
