@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
  * each kind of file that opens FileListActivity on that kind.
  */
 public class MainActivity extends AppCompatActivity implements ItemFileClickListener {
-    private static final int REQUEST_OPEN_FILE = 6832;
 
     /** The kinds of file lists; FileListActivity takes the name of one as its "file_type". */
     public enum FILE_TYPE { ALL_FILE, DOCX, PDF, XLS, PPT, TXT }
@@ -90,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements ItemFileClickList
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The viewer answers RESULT_OK when its bookmark changed.
-        if (requestCode == REQUEST_OPEN_FILE && resultCode == RESULT_OK) {
+        if (requestCode == FileUtility.REQUEST_OPEN_FILE && resultCode == RESULT_OK) {
             EventBus.getDefault().post(new UpdateBookMark());
         }
     }
