@@ -156,9 +156,15 @@ public class ViewerTest {
         View menu = popup.getContentView();
         assertEquals("report.docx", ((TextView) menu.findViewById(R.id.tvPdfFileName)).getText().toString());
         assertEquals(report.getAbsolutePath(), ((TextView) menu.findViewById(R.id.tvPdfFilepath)).getText().toString());
+        menu.findViewById(R.id.imgBookMarkPdf).performClick();
+        assertTrue(DbHelper.getInstance(home).isStared(report.getAbsolutePath()));
         menu.findViewById(R.id.layPdfReader).performClick();
         assertEquals(report.getAbsolutePath(), shadowOf(home).getNextStartedActivity().getStringExtra("filePath"));
         assertFalse(popup.isShowing());
+
+        list.getChildAt(0).findViewById(R.id.imgMenu).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.laySharePdf).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
     }
 
     @Test

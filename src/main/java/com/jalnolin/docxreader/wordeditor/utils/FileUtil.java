@@ -20,7 +20,7 @@ public class FileUtil {
         }
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         int group = Math.min(units.length - 1, (int) (Math.log10(size) / Math.log10(1024)));
-        return new DecimalFormat("#,##0.#").format(size / Math.pow(1024, group)) + " " + units[group];
+        return new DecimalFormat("0.#").format(size / Math.pow(1024, group)) + " " + units[group];
     }
 
     /**

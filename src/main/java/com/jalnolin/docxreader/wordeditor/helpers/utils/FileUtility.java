@@ -110,9 +110,7 @@ public class FileUtility {
      */
     public static void openFile(Context context, File file, int pageNum) {
         DbHelper.getInstance(context).addRecent(file.getAbsolutePath());
-        Intent intent = new Intent(context, AppActivity.class);
-        intent.putExtra("filePath", file.getAbsolutePath());
-        intent.putExtra("KEY_SELECTED_FILE_NAME", file.getName());
+        Intent intent = viewerIntent(context, file);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, REQUEST_OPEN_FILE);
         } else {
@@ -125,10 +123,12 @@ public class FileUtility {
      * Opens a file that another app sent in the viewer, which then goes back to the home screen.
      */
     public static void openFileHandle(Context context, File file, int pageNum) {
-        Intent intent = new Intent(context, AppActivity.class);
-        intent.putExtra("filePath", file.getAbsolutePath());
-        intent.putExtra("KEY_SELECTED_FILE_NAME", file.getName());
-        intent.putExtra("isFromHandle", true);
-        context.startActivity(intent);
+        context.startActivity(viewerIntent(context, file).putExtra("isFromHandle", true));
+    }
+
+    private static Intent viewerIntent(Context context, File file) {
+        return new Intent(context, AppActivity.class)
+                .putExtra("filePath", file.getAbsolutePath())
+                .putExtra("KEY_SELECTED_FILE_NAME", file.getName());
     }
 }
