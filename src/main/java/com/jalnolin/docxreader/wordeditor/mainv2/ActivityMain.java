@@ -73,6 +73,14 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
             List<PdfDataType> all = new ArrayList<>(), pdf = new ArrayList<>(), docx = new ArrayList<>(),
                     excel = new ArrayList<>(), ppt = new ArrayList<>();
             for (File file : FileUtility.mAllFiles) {
+                List<PdfDataType> tab;
+                switch (FileUtility.fileType(file)) {
+                    case 7: tab = pdf; break;
+                    case 11: tab = docx; break;
+                    case 5: tab = excel; break;
+                    case 8: tab = ppt; break;
+                    default: continue;
+                }
                 PdfDataType pdfDataType = new PdfDataType();
                 pdfDataType.setName(file.getName());
                 pdfDataType.setAbsolutePath(file.getAbsolutePath());
@@ -80,17 +88,7 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
                 pdfDataType.setLength(file.length());
                 pdfDataType.setLastModified(file.lastModified());
                 pdfDataType.setStarred(dbHelper.isStared(file.getAbsolutePath()));
-                if (FileUtility.mPdfFiles.contains(file)) {
-                    pdf.add(pdfDataType);
-                } else if (FileUtility.mWordFiles.contains(file)) {
-                    docx.add(pdfDataType);
-                } else if (FileUtility.mExcelFiles.contains(file)) {
-                    excel.add(pdfDataType);
-                } else if (FileUtility.mPowerPointFiles.contains(file)) {
-                    ppt.add(pdfDataType);
-                } else {
-                    continue;
-                }
+                tab.add(pdfDataType);
                 all.add(pdfDataType);
             }
             mainHandler.post(() -> {
