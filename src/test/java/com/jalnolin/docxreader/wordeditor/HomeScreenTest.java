@@ -10,9 +10,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -108,7 +112,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void eachTabListsItsFilesNewestFirstAndRefreshFindsNewOnes() throws Exception {
+    public void eachTabListsItsFilesNewestFirst() throws Exception {
         addFile("old.docx", 1_000_000L);
         addFile("a.DOCX", 2_000_000L);
         addFile("b.pdf", 3_000_000L);
@@ -127,14 +131,6 @@ public class HomeScreenTest {
         assertEquals(View.GONE, tab(activity, 0).layNoDevicePdf.getVisibility());
         assertEquals(1, rows(tab(activity, 3)));
         assertEquals(4, ActivityMain.lisAllFile.size());
-
-        addFile("c.xlsx", 4_000_000L);
-        SwipeRefreshLayout swipe = home(activity).requireView().findViewById(R.id.swipePdfRecycle);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        waitFor(() -> rows(tab(activity, 2)) == 1);
-        assertEquals(View.GONE, tab(activity, 2).layNoDevicePdf.getVisibility());
     }
 
     @Test
@@ -175,21 +171,13 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void deviceTabHandlesGridSearchRescanAndDeniedPermission() throws Exception {
+    public void deviceTabHandlesRescanSearchFilterAndDeniedPermission() throws Exception {
         addFile("report.pdf", 2_000_000L);
         addFile("other.pdf", 1_000_000L);
         DeviceStorage.setAccess(true);
         ActivityMain activity = startHome();
         FragmentDeviceDocx pdfTab = tab(activity, 1);
         waitFor(() -> rows(pdfTab) == 2);
-
-        PreferenceManager.getDefaultSharedPreferences(activity).edit()
-                .putBoolean(ActivityMain.GRID_VIEW_ENABLED, true).putInt(ActivityMain.GRID_VIEW_NUM_OF_COLUMNS, 3).commit();
-        EventBus.getDefault().post(new DataUpdatedEvent.ToggleGridViewEvent());
-        assertEquals(3, ((GridLayoutManager) pdfTab.recycleDevicePdf.getLayoutManager()).getSpanCount());
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(ActivityMain.GRID_VIEW_ENABLED, false).commit();
-        EventBus.getDefault().post(new DataUpdatedEvent.ToggleGridViewEvent());
-        assertFalse(pdfTab.recycleDevicePdf.getLayoutManager() instanceof GridLayoutManager);
 
         pdfTab.onActivityResult(100, 0, null);
         assertEquals(View.VISIBLE, pdfTab.progressDevicePdf.getVisibility());
@@ -208,5 +196,91 @@ public class HomeScreenTest {
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) listener.get(swipe);
+    }
+
+    /** Drags a finger down from the top of the view, through the whole window, and lets go. */
+    static void pullDown(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 10;
+        long time = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, y + step * 20, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y + 400, 0));
+    }
+
+    @Test
+    public void pullInATabRescansAndLeavesNoSpinner() throws Exception {
+        addFile("old.docx", 1_000_000L);
+        DeviceStorage.setAccess(true);
+        ActivityMain activity = startHome();
+        FragmentDeviceDocx wordTab = tab(activity, 0);
+        waitFor(() -> rows(wordTab) == 1);
+
+        addFile("new.docx", 2_000_000L);
+        pullDown(wordTab.recycleDevicePdf);
+        SwipeRefreshLayout tabSwipe = wordTab.requireView().findViewById(R.id.swipePdfRecycle);
+        SwipeRefreshLayout homeSwipe = home(activity).swipePdfRecycle;
+        assertFalse(tabSwipe.isRefreshing());
+        assertTrue(homeSwipe.isRefreshing());
+        // The spinner tells its listener when its animation ends, which only drawn frames advance.
+        refreshListener(homeSwipe).onRefresh();
+        waitFor(() -> rows(wordTab) == 2);
+        assertFalse(homeSwipe.isRefreshing());
+    }
+
+    @Test
+    public void rowMenuStarShowsOnTheRowAfterThePopupCloses() throws Exception {
+        File report = addFile("report.docx", 1_000_000L);
+        DeviceStorage.setAccess(true);
+        ActivityMain activity = startHome();
+        FragmentDeviceDocx wordTab = tab(activity, 0);
+        waitFor(() -> rows(wordTab) == 1);
+        for (int drawable : new int[]{R.drawable.ic_action_star_yellow, R.drawable.ic_action_star}) {
+            wordTab.recycleDevicePdf.getChildAt(0).findViewById(R.id.imgMenu).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            popup.getContentView().findViewById(R.id.imgBookMarkPdf).performClick();
+            popup.dismiss();
+            waitFor(() -> {
+                View row = wordTab.recycleDevicePdf.getChildAt(0);
+                ImageView star = row == null ? null : row.findViewById(R.id.imgStar);
+                return star != null && shadowOf(star.getDrawable()).getCreatedFromResId() == drawable;
+            });
+        }
+        assertFalse(DbHelper.getInstance(activity).isStared(report.getAbsolutePath()));
+    }
+
+    @Test
+    public void gridSwitchAndSearchKeepTheTabsFiles() throws Exception {
+        addFile("report.docx", 2_000_000L);
+        addFile("other.docx", 1_000_000L);
+        DeviceStorage.setAccess(true);
+        ActivityMain activity = startHome();
+        FragmentDeviceDocx wordTab = tab(activity, 0);
+        waitFor(() -> rows(wordTab) == 2);
+
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putBoolean(ActivityMain.GRID_VIEW_ENABLED, true).putInt(ActivityMain.GRID_VIEW_NUM_OF_COLUMNS, 3).commit();
+        EventBus.getDefault().post(new DataUpdatedEvent.ToggleGridViewEvent());
+        assertEquals(3, ((GridLayoutManager) wordTab.recycleDevicePdf.getLayoutManager()).getSpanCount());
+        assertEquals(2, rows(wordTab));
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(ActivityMain.GRID_VIEW_ENABLED, false).commit();
+        EventBus.getDefault().post(new DataUpdatedEvent.ToggleGridViewEvent());
+        assertFalse(wordTab.recycleDevicePdf.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals(2, rows(wordTab));
+
+        wordTab.searchPDFFiles("rep");
+        assertEquals(1, rows(wordTab));
+        assertEquals("report.docx", wordTab.devicePdfsAdapter.listDevidePdfDataTypeFiles.get(0).getName());
     }
 }

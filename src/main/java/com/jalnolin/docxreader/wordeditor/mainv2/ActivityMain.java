@@ -22,8 +22,12 @@ import com.jalnolin.docxreader.wordeditor.adapters.AdapterDevicePdfs;
 import com.jalnolin.docxreader.wordeditor.databinding.ActivityMainV2Binding;
 import com.jalnolin.docxreader.wordeditor.helpers.DbHelper;
 import com.jalnolin.docxreader.wordeditor.helpers.utils.FileUtility;
+import com.jalnolin.docxreader.wordeditor.model.DataUpdatedEvent;
 import com.jalnolin.docxreader.wordeditor.model.PdfDataType;
 import com.jalnolin.docxreader.wordeditor.screens.fragments.FragmentBottomSheetDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,6 +66,24 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
             // After the first layout, when the pager has made the tabs that show the result.
             binding.getRoot().post(this::reloadData);
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** A star set or unset in a list or a row menu shows in every tab. */
+    @Subscribe
+    public void onDevicePDFStaredEvent(DataUpdatedEvent.DevicePDFStaredEvent devicePDFStaredEvent) {
+        reloadData();
     }
 
     /** Scans the storage off the main thread, then shows the files in every tab. */

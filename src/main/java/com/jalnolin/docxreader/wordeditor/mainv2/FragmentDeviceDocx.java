@@ -201,8 +201,8 @@ public class FragmentDeviceDocx extends Fragment {
     }
 
     /**
-     * Re-reads the layout preference and rebuilds the adapter over myPdfDataTypes. Lists that were
-     * shown through updateData are replaced by the scanned list.
+     * Re-reads the layout preference and rebuilds the adapter over myPdfDataTypes, the list that
+     * the last scan or updateData showed.
      */
     @Subscribe
     public void onToggleGridViewEvent(DataUpdatedEvent.ToggleGridViewEvent toggleGridViewEvent) {
@@ -265,7 +265,8 @@ public class FragmentDeviceDocx extends Fragment {
      * This shows one of the file lists held statically by ActivityMain in place of the scanned
      * list. It does nothing once the fragment is detached, because the views may be gone. Each
      * case replaces the adapter, hides both progress views, and shows the empty layout when the
-     * chosen list has no items.
+     * chosen list has no items. The shown list is kept as myPdfDataTypes for the grid switch and
+     * the search.
      */
     public void updateData(FRAGMENT_NAME fragmentName) {
         if (isAdded()) {
@@ -334,6 +335,7 @@ public class FragmentDeviceDocx extends Fragment {
                 default:
                     break;
             }
+            myPdfDataTypes = new ArrayList<>(devicePdfsAdapter.listDevidePdfDataTypeFiles);
         }
     }
 
