@@ -2,7 +2,8 @@
 // by any registry here): opens a document into a container as a Word view of its text (a text
 // file as it is; the text of the XML parts of docx, xlsx and pptx; the file name for other
 // formats), and passes the viewer's calls on to that view: search, pages, zoom, view modes,
-// thumbnail, dark mode, and the open-finished and touch listeners.
+// thumbnail, dark mode, and the open-finished and touch listeners. The text view (mode 1) and the
+// page views each keep their own zoom.
 package com.evtavo.office.macro;
 
 import android.app.Activity;
@@ -70,7 +71,8 @@ public class Application {
     private Word word;
     private String appName;
     private Boolean dark; // null until changeModeView: then Constant.f9435m decides
-    private int zoom = 10000;
+    private int zoom = 10000; // the page modes' zoom
+    private int textZoom = 10000; // view mode 1 (the text as one column) keeps its own
     private int viewMode;
     private int pageMode = 4;
     private byte movingPosition; // 0 pages move vertically, 1 horizontally (a side fling turns the page)
@@ -91,7 +93,7 @@ public class Application {
             }
             word = new Word(activity, readText(new File(path)));
             word.setDark(dark != null ? dark : Constant.f9435m);
-            word.setZoom(zoom);
+            word.setZoom(currentZoom());
             word.setViewMode(viewMode);
             listenToGestures(word);
             container.addView(word, new ViewGroup.LayoutParams(
@@ -145,6 +147,7 @@ public class Application {
     public void switchViewMode(int viewMode) {
         this.viewMode = viewMode;
         if (word != null) {
+            word.setZoom(currentZoom());
             word.setViewMode(viewMode);
         }
     }
@@ -157,12 +160,20 @@ public class Application {
         return pageMode;
     }
 
-    /** Zoom in the renderer's units, 10000 being 100 %; the point is not used. */
+    /** Zoom of the current view mode in the renderer's units, 10000 being 100 %; the point is not used. */
     public void setZoom(int zoom, int pointX, int pointY) {
-        this.zoom = zoom;
+        if (viewMode == 1) {
+            textZoom = zoom;
+        } else {
+            this.zoom = zoom;
+        }
         if (word != null) {
             word.setZoom(zoom);
         }
+    }
+
+    private int currentZoom() {
+        return viewMode == 1 ? textZoom : zoom;
     }
 
     public void setPageListViewMovingPosition(byte position) {

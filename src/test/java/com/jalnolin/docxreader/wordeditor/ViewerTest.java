@@ -234,10 +234,13 @@ public class ViewerTest {
         again.findViewById(R.id.btnModeOfText).performClick();
         assertEquals(again.getString(R.string.text_mode), textMode.getText().toString());
         android.widget.ImageView readMode = again.findViewById(R.id.img_readMode);
+        float pageTextSize = find(word(again), TextView.class).getTextSize();
         readMode.performClick();
         assertEquals(R.drawable.book, shadowOf(readMode.getDrawable()).getCreatedFromResId());
+        assertTrue(find(word(again), TextView.class).getTextSize() > pageTextSize);
         readMode.performClick();
         assertEquals(R.drawable.open_book, shadowOf(readMode.getDrawable()).getCreatedFromResId());
+        assertEquals(pageTextSize, find(word(again), TextView.class).getTextSize(), 0.01f);
     }
 
     @Test
@@ -254,7 +257,7 @@ public class ViewerTest {
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnGoTo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownText(dialog.getWindow().getDecorView()).contains(viewer.getString(R.string.no_input)));
+        assertTrue(shownText(viewer.getWindow().getDecorView()).contains(viewer.getString(R.string.no_input)));
         assertEquals(2, word(viewer).getCurrentPageNumber());
     }
 
@@ -269,7 +272,8 @@ public class ViewerTest {
         assertTrue(((TextView) sheet.findViewById(R.id.tv_date)).getText().toString().startsWith(viewer.getString(R.string.last_modified)));
         assertEquals(viewer.getString(R.string.scroll_view), ((TextView) sheet.findViewById(R.id.tv_page_by_page)).getText().toString());
 
-        sheet.findViewById(R.id.lnl_page_by_page).performClick();
+        tap(sheet.findViewById(R.id.tv_page_by_page));
+        assertFalse(sheet.isShowing());
         assertEquals(viewer.getString(R.string.page_by_page_view), ((TextView) sheet.findViewById(R.id.tv_page_by_page)).getText().toString());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(viewer).getInt(AppActivity.scroll_mode, 0));
         sheet.findViewById(R.id.lnl_horizontal_view).performClick();
@@ -280,6 +284,21 @@ public class ViewerTest {
         BottomSheetDialog reopened = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertEquals(viewer.getString(R.string.page_by_page_view), ((TextView) reopened.findViewById(R.id.tv_page_by_page)).getText().toString());
         assertEquals(viewer.getString(R.string.horizontal_view), ((TextView) reopened.findViewById(R.id.tv_horizontal)).getText().toString());
+        tap(reopened.findViewById(R.id.textView2));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    /** A finger's tap in the middle of the view, through its window. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -993,7 +993,7 @@ public class AppActivity extends AppCompatActivity {
                     String str = editText.getText().toString().toLowerCase().trim();
                     // An empty or all-space entry shows a snackbar and does not navigate.
                     if (TextUtils.isEmpty(str)) {
-                        Snackbar.make(view, context.getString(R.string.no_input), Snackbar.LENGTH_SHORT).show();
+                        Snackbar.make(context.findViewById(android.R.id.content), context.getString(R.string.no_input), Snackbar.LENGTH_SHORT).show();
                     } else if (TextUtils.isDigitsOnly(str)) {
                         // The dialog takes a 1-based page number and the library gets 0-based, so
                         // typing "5" sends 4. isDigitsOnly already rejects signs and letters, so
