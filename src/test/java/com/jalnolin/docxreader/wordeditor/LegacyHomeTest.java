@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -67,7 +69,10 @@ public class LegacyHomeTest {
 
     /** Starts MainActivity and waits for its scan to fill the all-files tab with that many rows. */
     static MainActivity startMain(int rows) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return waitForRows(Robolectric.buildActivity(MainActivity.class).setup().get(), rows);
+    }
+
+    static MainActivity waitForRows(MainActivity activity, int rows) throws Exception {
         for (int i = 0; i < 200 && count(allFiles(activity)) != rows; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -193,11 +198,33 @@ public class LegacyHomeTest {
     }
 
     @Test
-    public void deleteAsksThenRemovesTheFile() throws Exception {
+    public void ownLauncherEntryAsksForAccessAndListsTheFilesOnReturn() throws Exception {
+        DeviceStorage.setAccess(false);
+        Intent entry = StartApp.launcher("MainActivity");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, entry).setup();
+        MainActivity main = controller.get();
+        assertEquals("All files", main.getPackageManager().resolveActivity(entry, 0).loadLabel(main.getPackageManager()).toString());
+        View panel = main.findViewById(R.id.lnl_permission);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        main.findViewById(R.id.btn_grant).performClick();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(main).getNextStartedActivity().getAction());
+        controller.pause().stop();
+        DeviceStorage.setAccess(true);
+        addFiles("a.docx");
+        controller.restart().start().resume();
+        waitForRows(main, 1);
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheFileAlsoFromTheHomeOnReturn() throws Exception {
         addFiles("a.docx", "b.pdf");
         File word = new File(Environment.getExternalStorageDirectory(), "a.docx");
-        MainActivity main = startMain(2);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = waitForRows(controller.get(), 2);
         FileListActivity list = openList(main, R.id.img_word);
+        controller.pause().stop();
         menu(row(fileList(list), 0), MENU_DELETE);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -208,6 +235,12 @@ public class LegacyHomeTest {
         assertFalse(word.exists());
         assertEquals(0, count(fileList(list)));
         assertEquals(View.VISIBLE, list.findViewById(R.id.rll_fragment_file__no_file).getVisibility());
+
+        addFiles("c.xlsx");
+        list.finish();
+        controller.restart().start().resume();
+        HomeScreenTest.waitFor(() -> count(allFiles(main)) == 2 && title(row(allFiles(main), 1)).equals("c.xlsx"));
+        assertEquals("b.pdf", title(row(allFiles(main), 0)));
     }
 
     @Test

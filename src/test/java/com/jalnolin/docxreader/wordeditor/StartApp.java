@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -27,8 +28,9 @@ import java.time.Duration;
 
 /**
  * Starts the app as Android does, inside Robolectric: copies the documents of the folder given as
- * -Ddocs into the external storage, launches the manifest's launcher activity, follows the
- * screens that it starts, then saves a screenshot as target/start.png and prints the texts shown.
+ * -Ddocs into the external storage, launches the manifest's launcher activity (the first, or the
+ * one named by -Dlauncher), follows the screens that it starts, then saves a screenshot as
+ * target/start.png and prints the texts shown.
  * Not part of the test suite; run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +51,9 @@ public class StartApp {
                 }
             }
         }
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        // Robolectric's package manager does not keep the manifest's order of the launcher entries,
+        // so the first one, SplashActivity, is named.
+        Intent intent = launcher(System.getProperty("launcher", "SplashActivity"));
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -69,6 +72,18 @@ public class StartApp {
         }
         System.out.println("Screenshot: " + shot.getAbsolutePath());
         printTexts(root);
+    }
+
+    /** The launcher entry whose activity has that simple name. */
+    static Intent launcher(String name) {
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.endsWith("." + name)) {
+                return new Intent(main).setClassName(packageName, entry.activityInfo.name);
+            }
+        }
+        throw new IllegalArgumentException("no launcher entry " + name);
     }
 
     /** Lets the screen's background work and the main thread's messages run out. */

@@ -3,6 +3,7 @@ package com.jalnolin.docxreader.wordeditor.mainv2;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -126,15 +127,15 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
 
     /**
      * Asks for storage access: from Android 11 on through the all-files-access settings screen,
-     * before that through the runtime storage permissions.
+     * before that through the runtime storage permissions. The answer comes to the activity.
      */
-    public void checkStoragePermission() {
+    public static void checkStoragePermission(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                    Uri.parse("package:" + getPackageName()));
-            startActivityForResult(intent, REQUEST_ALL_FILES_ACCESS);
+                    Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivityForResult(intent, REQUEST_ALL_FILES_ACCESS);
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE},
+            ActivityCompat.requestPermissions(activity, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE},
                     REQUEST_STORAGE_PERMISSION);
         }
     }

@@ -130,21 +130,25 @@ public class FragmentHome extends Fragment {
                     btnGrant.setVisibility(View.GONE);
                     ((ActivityMain) requireActivity()).reloadData();
                 } else {
-                    ((ActivityMain) requireActivity()).checkStoragePermission();
+                    ActivityMain.checkStoragePermission(requireActivity());
                 }
             }
         });
     }
 
     public boolean hasStoragePermission() {
+        return hasStoragePermission(mContext);
+    }
+
+    public static boolean hasStoragePermission(Context context) {
         // From Android 11 on, broad file access needs the all-files-access grant, and the runtime
         // storage permissions are not enough for it. Before that, either read or write access
         // counts as granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         } else {
-            return ContextCompat.checkSelfPermission(mContext, READ_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(mContext, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(context, READ_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
     }
 

@@ -15,6 +15,8 @@ import com.jalnolin.docxreader.wordeditor.databinding.ActivityMainBinding;
 import com.jalnolin.docxreader.wordeditor.helpers.bases.BaseFragment;
 import com.jalnolin.docxreader.wordeditor.helpers.callbacks.ItemFileClickListener;
 import com.jalnolin.docxreader.wordeditor.helpers.utils.FileUtility;
+import com.jalnolin.docxreader.wordeditor.mainv2.ActivityMain;
+import com.jalnolin.docxreader.wordeditor.mainv2.FragmentHome;
 import com.jalnolin.docxreader.wordeditor.model.UpdateBookMark;
 import com.jalnolin.docxreader.wordeditor.screens.fragments.HomeFragment;
 
@@ -51,6 +53,17 @@ public class MainActivity extends AppCompatActivity implements ItemFileClickList
         setFileListButton(binding.imgXls, binding.tvExcel, FILE_TYPE.XLS);
         setFileListButton(binding.imgPpt, binding.tvPpt, FILE_TYPE.PPT);
         setFileListButton(binding.imgTxt, binding.tvTxt, FILE_TYPE.TXT);
+        binding.btnGrant.setOnClickListener(v -> ActivityMain.checkStoragePermission(this));
+    }
+
+    /**
+     * Shows the storage panel while the app lacks access, and scans: when created, and each time
+     * the user comes back (from the access settings, a file list or the viewer).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.lnlPermission.setVisibility(FragmentHome.hasStoragePermission(this) ? View.GONE : View.VISIBLE);
         scanStorage();
     }
 
