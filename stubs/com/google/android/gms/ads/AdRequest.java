@@ -1,5 +1,5 @@
 // Stand-in for AdRequest of the Google Mobile Ads SDK (com.google.android.gms.ads, not served by any
-// registry here): an empty request, which nothing sends.
+// registry here): an empty request, which the stand-in AdLoader takes and never sends.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -48,6 +48,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -189,6 +190,13 @@ public class HomeScreenTest {
         adapter.getFilter().filter(new File(Environment.getExternalStorageDirectory(), "oth").getPath());
         waitFor(() -> adapter.getItemCount() == 1);
         assertEquals("other.pdf", adapter.listDevidePdfDataTypeFiles.get(0).getName());
+        // After new data, clearing the search restores the new list.
+        adapter.updatePdfData(new ArrayList<>(ActivityMain.listPdfFile.subList(0, 1)));
+        boolean[] published = {false};
+        adapter.getFilter().filter("", count -> published[0] = true);
+        waitFor(() -> published[0]);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("report.pdf", adapter.listDevidePdfDataTypeFiles.get(0).getName());
 
         pdfTab.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{-1});
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
@@ -171,9 +172,22 @@ public class LegacyHomeTest {
     public void listsByTypeShowTheirFilesOrTheEmptyView() throws Exception {
         addFiles("a.docx", "b.pdf", "c.xlsx", "d.pptx");
         MainActivity main = startMain(4);
-        RecyclerView excel = fileList(openList(main, R.id.img_xls));
+        FileListActivity excelList = openList(main, R.id.img_xls);
+        RecyclerView excel = fileList(excelList);
         assertEquals(1, count(excel));
         assertEquals("c.xlsx", title(row(excel, 0)));
+        // The top ad slot shows while the first row is at the top.
+        assertEquals(View.VISIBLE, excelList.findViewById(R.id.native_ad).getVisibility());
+        FileListActivity pptList = openList(main, R.id.img_ppt);
+        fileList(pptList);
+        assertEquals(View.VISIBLE, pptList.findViewById(R.id.native_ad).getVisibility());
+        // The home and each list ask for an ad; none comes, and a list tries all three ad units.
+        HomeScreenTest.waitFor(() -> ShadowLog.getLogsForTag("logAdapterCoin").stream()
+                .filter(log -> log.msg.startsWith("Native Ad Failed A")).count() == 7);
+        // A list turned with the device shows one list, not the old one under a new one.
+        ActivityController<FileListActivity> turned = Robolectric.buildActivity(FileListActivity.class, excelList.getIntent()).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) turned.get().findViewById(R.id.fl_content)).getChildCount());
 
         FileListActivity text = openList(main, R.id.img_txt);
         assertEquals(View.VISIBLE, text.findViewById(R.id.rll_fragment_file__no_file).getVisibility());
@@ -184,6 +198,7 @@ public class LegacyHomeTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void tappingARowOpensTheViewerAndTheFileComesFirstInRecent() throws Exception {
         addFiles("a.docx", "b.pdf", "c.xlsx", "d.pptx", "e.txt");
         MainActivity main = startMain(5);
@@ -195,6 +210,11 @@ public class LegacyHomeTest {
         assertEquals(2, count(recent));
         assertEquals("c.xlsx", title(row(recent, 0)));
         assertEquals("a.docx", title(row(recent, 1)));
+        // A recent file deleted since, bound into a row that showed another, shows as itself.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "c.xlsx").delete());
+        RecyclerView.ViewHolder reused = recent.findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) recent.getAdapter()).onBindViewHolder(reused, 0);
+        assertEquals("c.xlsx", title(reused.itemView));
     }
 
     @Test

@@ -51,9 +51,7 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
      * here.
      */
     public AdapterDevicePdfs(List<PdfDataType> listPDFFiles, Context context) {
-        // This runs before this.context is assigned, so getInstance receives null here, not the
-        // constructor argument.
-        this.dbHelper = DbHelper.getInstance(this.context);
+        this.dbHelper = DbHelper.getInstance(context);
 
         MyFilesFilter = new Filter() {
             @Override
@@ -61,8 +59,9 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                 // The query is lower-cased and trimmed, so matching ignores case and surrounding
                 // spaces; a blank query restores the full source list.
                 String charString = charSequence.toString().toLowerCase().trim();
+                List<PdfDataType> matches;
                 if (charString.isEmpty()) {
-                    listDevidePdfDataTypeFiles = tempList;
+                    matches = tempList;
                 } else {
                     List<PdfDataType> filteredList = new ArrayList<>();
                     // Matching runs against the full absolute path, not only the name, so a folder
@@ -74,12 +73,12 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                             }
                         }
                     }
-                    // The shown list is replaced on the filter's worker thread here, before
-                    // publishResults runs on the main thread.
-                    listDevidePdfDataTypeFiles = filteredList;
+                    matches = filteredList;
                 }
+                // The shown list is left alone on the filter's worker thread; publishResults
+                // replaces it on the main thread.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listDevidePdfDataTypeFiles;
+                filterResults.values = matches;
 
                 return filterResults;
             }
@@ -145,9 +144,8 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
 
             holder.tvPdfTitle.setText(pdfTitle);
             File file = new File(pdfFile.getAbsolutePath());
-            // Only these eight extensions set an icon; any other extension keeps whatever icon the
-            // recycled holder showed before.
-            switch (getMimeType(file)) {
+            // The extension's case does not matter; any other extension gets the folder icon.
+            switch (getMimeType(file).toLowerCase()) {
                 case "pptx":
                 case "ppt":
                     holder.imgFileType.setImageResource(R.drawable.ic_pptv2);
@@ -162,6 +160,9 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                     break;
                 case "pdf":
                     holder.imgFileType.setImageResource(R.drawable.ic_pdfv2);
+                    break;
+                default:
+                    holder.imgFileType.setImageResource(R.drawable.ic_folder_item);
                     break;
             }
             // formatShortFileSize rounds to a short unit, so 1,536,000 bytes shows as about 1.5
@@ -197,7 +198,8 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                 if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
                     try {
                         pdfClickListener.onPdfClicked(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()));
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -206,7 +208,8 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                 if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
                     try {
                         pdfClickListener.onMenuClick(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()).getAbsolutePath());
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             });
@@ -230,6 +233,8 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
             diffResult.dispatchUpdatesTo(this);
 
             listDevidePdfDataTypeFiles = newPdfList;
+            // The filter searches and restores the new list from now on.
+            tempList = newPdfList;
         } catch (Exception e){
             e.printStackTrace();
         }

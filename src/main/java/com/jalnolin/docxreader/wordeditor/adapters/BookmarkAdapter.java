@@ -59,9 +59,11 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.FileVi
         // with a zero size and date from lastModified.
         File file = new File(mListFileUtil.get(position).getPath());
 
-        // Icon and tint are set only for regular files; for a directory or missing path the
-        // recycled holder keeps its previous icon and tint.
-        if (file.isFile()) {
+        // Icon and tint follow the name for files, also one deleted or moved since; for a directory
+        // the recycled holder keeps its previous icon and tint. An image load still pending for
+        // this holder would cover the new icon.
+        if (!file.isDirectory()) {
+            Glide.with(mContext).clear(holder.imvItemFileSearchIcon);
             switch (FileUtility.fileType(file)) {
                 case 5:
                     holder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_xlsv2);

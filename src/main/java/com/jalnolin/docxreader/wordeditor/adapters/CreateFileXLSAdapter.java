@@ -72,9 +72,10 @@ public class CreateFileXLSAdapter extends RecyclerView.Adapter {
         try {
             // The icon is read from the app's assets by name; a missing asset leaves the previous
             // image on the recycled view.
-            InputStream ims = mContext.getAssets().open(file.getmIcon());
-            Drawable d = Drawable.createFromStream(ims, null);
-            mFileViewHolder.imvItemFileFile.setImageDrawable(d);
+            try (InputStream ims = mContext.getAssets().open(file.getmIcon())) {
+                Drawable d = Drawable.createFromStream(ims, null);
+                mFileViewHolder.imvItemFileFile.setImageDrawable(d);
+            }
 
         } catch (IOException ex) {
         }

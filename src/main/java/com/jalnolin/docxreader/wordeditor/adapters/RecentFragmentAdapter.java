@@ -127,9 +127,11 @@ public class RecentFragmentAdapter extends RecyclerView.Adapter {
             Document model = (Document) mListFileUtil.get(position);
             File mFileDetail = new File(model.getPath());
             if (mListFileUtil.size() > 0) {
-                // Paths that are not regular files, such as missing files or directories, keep
-                // whatever icon, colour and text the recycled holder last showed.
-                if (mFileDetail.isFile()) {
+                // A file deleted or moved since still shows its own name and type icon, with a zero
+                // size; only a directory keeps what the recycled holder last showed.
+                if (!mFileDetail.isDirectory()) {
+                    // An image load still pending for this holder would cover the new icon.
+                    Glide.with(mContext).clear(holder.imvItemFileFile);
                     int type = FileUtility.fileType(mFileDetail);
                     // The icon and tint are chosen from the integer that FileUtility.fileType
                     // returns. Unknown values fall back to the folder icon.

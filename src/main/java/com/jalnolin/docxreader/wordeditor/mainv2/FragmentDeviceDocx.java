@@ -231,15 +231,15 @@ public class FragmentDeviceDocx extends Fragment {
 
     /**
      * Recurses through every folder below dir and appends each file whose name ends in ".pdf" to
-     * myPdfDataTypes. The match is case-sensitive, so "A.PDF" is skipped. listFiles returns null
+     * found. The match is case-sensitive, so "A.PDF" is skipped. listFiles returns null
      * for unreadable folders or non-directories, and those are passed over without error.
      */
-    private void walkDir(File dir) {
+    private void walkDir(File dir, List<PdfDataType> found) {
         File[] listFile = dir.listFiles();
         if (listFile != null) {
             for (int i = 0; i < listFile.length; ++i) {
                 if (listFile[i].isDirectory()) {
-                    walkDir(listFile[i]);
+                    walkDir(listFile[i], found);
                 } else if (listFile[i].getName().endsWith(".pdf")) {
                     File file = listFile[i];
                     PdfDataType pdfDataType = new PdfDataType();
@@ -250,7 +250,7 @@ public class FragmentDeviceDocx extends Fragment {
                     pdfDataType.setPdfUri(Uri.fromFile(file));
                     pdfDataType.setLength(file.length());
                     pdfDataType.setLastModified(file.lastModified());
-                    this.myPdfDataTypes.add(pdfDataType);
+                    found.add(pdfDataType);
                 }
 
             }
@@ -340,12 +340,13 @@ public class FragmentDeviceDocx extends Fragment {
     }
 
     public class DevicePdfLoad extends AsyncTask<Void, Void, Void> {
-
+        // Each scan walks into a list of its own, which becomes myPdfDataTypes on the main thread
+        // when it ends, so no list that the screen shows changes on a worker thread.
+        private final List<PdfDataType> foundFiles = new ArrayList<>();
 
         public void onPreExecute() {
             super.onPreExecute();
-            // The list is cleared here because walkDir only appends. A second load would otherwise
-            // list every file twice.
+            // The list is cleared here; the scan's own list replaces it when the scan ends.
             FragmentDeviceDocx.this.myPdfDataTypes.clear();
             FragmentDeviceDocx.this.progressDevicePdf.setVisibility(View.VISIBLE);
             ll_progress.setVisibility(View.VISIBLE);
@@ -354,9 +355,9 @@ public class FragmentDeviceDocx extends Fragment {
 
         public Void doInBackground(Void... voids) {
             File dir = new File(String.valueOf(Environment.getExternalStorageDirectory()));
-            walkDir(dir);
+            walkDir(dir, foundFiles);
             // Newest files first
-            Collections.sort(myPdfDataTypes, new Comparator<PdfDataType>() {
+            Collections.sort(foundFiles, new Comparator<PdfDataType>() {
                 @Override
                 public int compare(PdfDataType pdfDataType, PdfDataType t1) {
                     return new Long(t1.getLastModified()).compareTo(pdfDataType.getLastModified());
@@ -367,6 +368,7 @@ public class FragmentDeviceDocx extends Fragment {
 
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            myPdfDataTypes = foundFiles;
             FragmentDeviceDocx.this.progressDevicePdf.setVisibility(View.GONE);
             ll_progress.setVisibility(View.GONE);
             // The adapter is built here on the main thread over the same list the fragment keeps:
@@ -392,15 +394,17 @@ public class FragmentDeviceDocx extends Fragment {
      * since onPostExecute calls it directly.
      */
     public class refreshDevicePdfFiles extends AsyncTask<Void, Void, Void> {
+        private final List<PdfDataType> foundFiles = new ArrayList<>();
 
         public Void doInBackground(Void... voids) {
             File dir = new File(String.valueOf(Environment.getExternalStorageDirectory()));
-            walkDir(dir);
+            walkDir(dir, foundFiles);
             return null;
         }
 
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            FragmentDeviceDocx.this.myPdfDataTypes.addAll(foundFiles);
             if (FragmentDeviceDocx.this.myPdfDataTypes.isEmpty()) {
                 FragmentDeviceDocx.this.layNoDevicePdf.setVisibility(View.VISIBLE);
             } else {

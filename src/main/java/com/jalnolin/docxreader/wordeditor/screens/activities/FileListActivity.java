@@ -247,6 +247,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                         try {
                             if (isDestroyed()) {
                                 nativeAd.destroy();
+                                return;
                             }
                             if (nativeAd != null) {
                                 // Revenue is reported to both MyApplication.initROAS and Adjust.
@@ -321,7 +322,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
             @Override
             protected Void doInBackground(Void... voids) {
                 AdLoader loader = adLoader;
-                new AdRequest.Builder().build();
+                loader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -355,6 +356,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                         try {
                             if (isDestroyed()) {
                                 nativeAd.destroy();
+                                return;
                             }
                             if (nativeAd != null) {
                                 nativeAd.setOnPaidEventListener(adValue -> {
@@ -423,7 +425,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
             @Override
             protected Void doInBackground(Void... voids) {
                 AdLoader loader = adLoader;
-                new AdRequest.Builder().build();
+                loader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -458,6 +460,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                         try {
                             if (isDestroyed()) {
                                 nativeAd.destroy();
+                                return;
                             }
                             if (nativeAd != null) {
                                nativeAd.setOnPaidEventListener(adValue -> {
@@ -555,7 +558,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
             @Override
             protected Void doInBackground(Void... voids) {
                 AdLoader loader = adLoader;
-                new AdRequest.Builder().build();
+                loader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -573,11 +576,12 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
     }
 
     /**
-     * commitAllowingStateLoss lets the add go through even if state has already been saved, at the
-     * cost of the transaction possibly being lost on restore.
+     * The fragment replaces any that the system restored after a configuration change.
+     * commitAllowingStateLoss lets the replace go through even if state has already been saved, at
+     * the cost of the transaction possibly being lost on restore.
      */
     private void initFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment)
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment)
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .commitAllowingStateLoss();
     }

@@ -233,8 +233,7 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
             int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             // Scrolling down past the first row hides the top ad only once an ad has loaded.
-            // Scrolling up or a zero dy that reaches row 0 makes it INVISIBLE, keeping its space
-            // but not showing it.
+            // Scrolling up or a zero dy that reaches row 0 shows it again.
             if (dy > 0) {
                 try {
                     if (position > 0 && isNativeLoaded) {
@@ -246,7 +245,7 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
             } else {
                 try {
                     if (position == 0) {
-                        nativeADView.setVisibility(View.INVISIBLE);
+                        nativeADView.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -222,7 +222,7 @@ public class FileReaderPptFragment extends BaseFragment implements FileAdsFragme
             int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
             // Down past row 0 hides the ad view once an ad is loaded. Up or a zero dy at row 0
-            // sets it INVISIBLE, so it keeps its layout space.
+            // shows it again.
             if (dy > 0) {
                 try {
                     if (position > 0 && isNativeLoaded) {
@@ -234,7 +234,7 @@ public class FileReaderPptFragment extends BaseFragment implements FileAdsFragme
             } else {
                 try {
                     if (position == 0) {
-                        nativeADView.setVisibility(View.INVISIBLE);
+                        nativeADView.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -152,11 +152,11 @@ public class HomeFragment extends Fragment {
                         Log.d("logAdapterCoin", "Native Ad Loaded A");
 
                         try {
-                            // When the activity is already destroyed, the ad is released at once.
-                            // The null checks below do not see a destroyed ad, so it still goes on
-                            // to be handed over.
-                            if (getActivity().isDestroyed()) {
+                            // When the fragment is detached or its activity is already destroyed,
+                            // the ad is released at once and not handed over.
+                            if (getActivity() == null || getActivity().isDestroyed()) {
                                 nativeAd.destroy();
+                                return;
                             }
 
                             if (nativeAd != null) {
@@ -210,12 +210,11 @@ public class HomeFragment extends Fragment {
 
                 }).build();
 
-        // The AdRequest is built off the main thread. The shown code never passes it to
-        // adLoader.loadAd.
+        // The AdRequest is built off the main thread.
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                new AdRequest.Builder().build();
+                adLoader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
