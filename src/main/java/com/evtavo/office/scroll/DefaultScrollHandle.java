@@ -95,6 +95,7 @@ public class DefaultScrollHandle extends RelativeLayout {
         LayoutParams tvParamsDef = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         tvParamsDef.addRule(CENTER_IN_PARENT, -1);
         textView.setText(String.valueOf(pdfView.getCurrentPageNumber()));
+        addView(textView, tvParamsDef);
         layoutParamsDef.addRule(align);
         parent.addView(this, layoutParamsDef);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -225,12 +226,12 @@ public class DefaultScrollHandle extends RelativeLayout {
         if (Float.isInfinite(pos) || Float.isNaN(pos)) return;
         float pdfViewSize = pdfView.getHeight();
         pos -= relativeHandlerMiddle;
-        // The handle top is clamped to the range from 0 to the document height minus HANDLE_SHORT
-        // dp.
+        // The handle top is clamped to the range from 0 to the document height minus the handle's
+        // height, HANDLE_LONG dp.
         if (pos < 0) {
             pos = 0;
-        } else if (pos > pdfViewSize - this.getDP(HANDLE_SHORT)) {
-            pos = pdfViewSize - this.getDP(HANDLE_SHORT);
+        } else if (pos > pdfViewSize - this.getDP(HANDLE_LONG)) {
+            pos = pdfViewSize - this.getDP(HANDLE_LONG);
         }
 
         Log.e("xxx","setPosition: " + pos);

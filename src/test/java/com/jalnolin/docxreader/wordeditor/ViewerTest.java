@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -255,6 +256,12 @@ public class ViewerTest {
 
         viewer.findViewById(R.id.btnGoToPage).performClick();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editText)).setText("99999999999");
+        dialog.findViewById(R.id.btnGoTo).performClick();
+        assertEquals(2, word(viewer).getCurrentPageNumber());
+
+        viewer.findViewById(R.id.btnGoToPage).performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnGoTo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownText(viewer.getWindow().getDecorView()).contains(viewer.getString(R.string.no_input)));
@@ -333,6 +340,17 @@ public class ViewerTest {
         drag(handle, 0, parent.getHeight());
         assertEquals(word(viewer).getPageCount(), word(viewer).getCurrentPageNumber());
 
+        // One press is handled once: a part of the screen that takes back gets it, and the viewer stays.
+        OnBackPressedCallback part = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                setEnabled(false);
+            }
+        };
+        viewer.getOnBackPressedDispatcher().addCallback(part);
+        viewer.onBackPressed();
+        assertFalse(part.isEnabled());
+        assertFalse(viewer.isFinishing());
         viewer.onBackPressed();
         assertTrue(viewer.isFinishing());
         assertEquals(null, shadowOf(viewer).getNextStartedActivity());

@@ -997,9 +997,9 @@ public class AppActivity extends AppCompatActivity {
                     } else if (TextUtils.isDigitsOnly(str)) {
                         // The dialog takes a 1-based page number and the library gets 0-based, so
                         // typing "5" sends 4. isDigitsOnly already rejects signs and letters, so
-                        // this branch sees only digit strings.
-                        int nPage = Integer.parseInt(str) - 1;
+                        // this branch sees only digit strings; one too long for an int moves nowhere.
                         try {
+                            int nPage = Integer.parseInt(str) - 1;
                             application.gotoPageDoc(nPage, filePath);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -1284,7 +1284,6 @@ public class AppActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (isFromHandle) {
             InterAds.showAdsBreak(this, new Callback() {
                 @Override
