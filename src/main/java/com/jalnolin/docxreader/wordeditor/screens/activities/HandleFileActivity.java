@@ -27,6 +27,7 @@ public class HandleFileActivity extends Activity {
 
     private File mFile;
     private boolean isRunning;
+    private boolean isFallbackRun;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,13 +81,20 @@ public class HandleFileActivity extends Activity {
         if (WebUtil.isOnline(this)) {
             isRunning = true;
             Handler handler = new Handler();
-            // Fallback in case the ad does not load within 5 seconds
-            Runnable runnable = this::tryOpenFile;
+            // Fallback in case the ad does not load within 5 seconds; it does nothing once the
+            // user has left the screen.
+            Runnable runnable = () -> {
+                isFallbackRun = true;
+                if (!isDestroyed()) {
+                    tryOpenFile();
+                }
+            };
             handler.postDelayed(runnable, 5000);
             InterAds.initInterAds(this, null);
             InterAdsHandle.initInterAds(this, () -> {
                 handler.removeCallbacks(runnable);
-                if (!isDestroyed()) {
+                // An ad that comes after the fallback has already opened the file is skipped.
+                if (!isDestroyed() && !isFallbackRun) {
                     tryOpenFile();
                 }
             });
@@ -124,8 +132,7 @@ public class HandleFileActivity extends Activity {
     }
 
     /**
-     * The "handle" flag is saved before opening; an exception from opening is swallowed and the
-     * screen stays open.
+     * The "handle" flag is saved before opening; when opening fails, the screen closes.
      */
     private void launchFile() {
         try {
@@ -135,7 +142,9 @@ public class HandleFileActivity extends Activity {
             } else {
                 finish();
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
+            finish();
         }
     }
 

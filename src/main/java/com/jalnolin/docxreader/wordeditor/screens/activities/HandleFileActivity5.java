@@ -27,6 +27,7 @@ public class HandleFileActivity5 extends Activity {
 
     private File mFile;
     private boolean isRunning;
+    private boolean isFallbackRun;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,13 +80,20 @@ public class HandleFileActivity5 extends Activity {
         if (WebUtil.isOnline(this)) {
             isRunning = true;
             Handler handler = new Handler();
-            // Fallback in case the ad does not load within 5 seconds
-            Runnable runnable = this::tryOpenFile;
+            // Fallback in case the ad does not load within 5 seconds; it does nothing once the
+            // user has left the screen.
+            Runnable runnable = () -> {
+                isFallbackRun = true;
+                if (!isDestroyed()) {
+                    tryOpenFile();
+                }
+            };
             handler.postDelayed(runnable, 5000);
             InterAds.initInterAds(this, null);
             InterAdsHandle.initInterAds(this, () -> {
                 handler.removeCallbacks(runnable);
-                if (!isDestroyed()) {
+                // An ad that comes after the fallback has already opened the file is skipped.
+                if (!isDestroyed() && !isFallbackRun) {
                     tryOpenFile();
                 }
             });
@@ -122,7 +130,7 @@ public class HandleFileActivity5 extends Activity {
     }
 
     /**
-     * The "handle" flag is saved before opening; a failure while opening is ignored.
+     * The "handle" flag is saved before opening; a failure while opening closes the screen.
      */
     private void launchFile() {
         try {
@@ -132,7 +140,9 @@ public class HandleFileActivity5 extends Activity {
             } else {
                 finish();
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
+            finish();
         }
     }
 
