@@ -5,7 +5,7 @@ package com.evtavo.office;
 
 public final class Constant {
     /** Dark mode: light text on a dark page. */
-    public static boolean f9435m;
+    public static boolean isDarkMode;
 
     private Constant() {}
 }

@@ -70,7 +70,7 @@ public class Application {
     private final List<TouchEventListener> touchEventListeners = new ArrayList<>();
     private Word word;
     private String appName;
-    private Boolean dark; // null until changeModeView: then Constant.f9435m decides
+    private Boolean dark; // null until changeModeView: then Constant.isDarkMode decides
     private int zoom = 10000; // the page modes' zoom
     private int textZoom = 10000; // view mode 1 (the text as one column) keeps its own
     private int viewMode;
@@ -92,7 +92,7 @@ public class Application {
                 container.removeView(word);
             }
             word = new Word(activity, readText(new File(path)));
-            word.setDark(dark != null ? dark : Constant.f9435m);
+            word.setDark(dark != null ? dark : Constant.isDarkMode);
             word.setZoom(currentZoom());
             word.setViewMode(viewMode);
             listenToGestures(word);

@@ -223,7 +223,7 @@ public class ViewerTest {
         int lightText = page.getCurrentTextColor();
         viewer.findViewById(R.id.img_dark_mode).performClick();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(viewer).getBoolean("doctheme_pref", false));
-        assertTrue(Constant.f9435m);
+        assertTrue(Constant.isDarkMode);
         assertNotEquals(lightText, page.getCurrentTextColor());
 
         AppActivity again = openViewer(report);

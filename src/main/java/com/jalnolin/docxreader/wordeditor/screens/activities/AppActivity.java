@@ -269,7 +269,7 @@ public class AppActivity extends AppCompatActivity {
             public void onClick(View v) {
                 MyApplication.trackingEvent("text_mode_office");
 
-                // tmp is the saved dark-theme preference. Entering mode 1 forces Constant.f9435m
+                // tmp is the saved dark-theme preference. Entering mode 1 forces Constant.isDarkMode
                 // to false, and leaving it restores the saved preference. The icon tint below
                 // follows the saved theme in both branches.
                 boolean tmp = SharedPrefUtils.getBooleanData(AppActivity.this, "doctheme_pref");
@@ -281,15 +281,15 @@ public class AppActivity extends AppCompatActivity {
                         // the width must already be laid out when this runs.
                         application.setZoom(25000, lnlMain.getWidth(), 0);
                         binding.imgReadMode.setImageDrawable(getResources().getDrawable(R.drawable.book));
-                        Constant.f9435m = false;
+                        Constant.isDarkMode = false;
                         application.getMainControl().changeModeView(false);
                         application.setPageMode(1);
                     } else {
                         binding.imgReadMode.setImageDrawable(getResources().getDrawable(R.drawable.open_book));
                         application.switchViewMode(4);
                         isNormarl = false;
-                        Constant.f9435m = tmp;
-                        application.getMainControl().changeModeView(Constant.f9435m);
+                        Constant.isDarkMode = tmp;
+                        application.getMainControl().changeModeView(Constant.isDarkMode);
                         application.setPageMode(4);
 
                     }
@@ -439,19 +439,19 @@ public class AppActivity extends AppCompatActivity {
         setNightModeThemeIcons(SharedPrefUtils.getBooleanData(this, "doctheme_pref"));
 
         // The theme is read from preferences on every tap and then flipped. The library view,
-        // Constant.f9435m and the toolbar colours are all updated together.
+        // Constant.isDarkMode and the toolbar colours are all updated together.
         binding.imgDarkMode.setOnClickListener(view -> {
             if (!SharedPrefUtils.getBooleanData(this, "doctheme_pref")) {
                 SharedPrefUtils.saveData(this, "doctheme_pref", true);
                 setNightModeThemeIcons(true);
                 MyApplication.trackingEvent("darkMode");
-                Constant.f9435m = true;
+                Constant.isDarkMode = true;
                 application.getMainControl().changeModeView(true);
             } else {
                 SharedPrefUtils.saveData(this, "doctheme_pref", false);
                 setNightModeThemeIcons(false);
                 MyApplication.trackingEvent("lightMode");
-                Constant.f9435m = false;
+                Constant.isDarkMode = false;
                 application.getMainControl().changeModeView(false);
             }
         });
@@ -680,7 +680,7 @@ public class AppActivity extends AppCompatActivity {
                     application.setZoom(25000, lnlMain.getWidth(), 0);
                     binding.tvTextMode.setText(getResources().getString(R.string.page_mode));
                     binding.imgTextMode.setImageDrawable(getResources().getDrawable(R.drawable.page_mode));
-                    Constant.f9435m = false;
+                    Constant.isDarkMode = false;
                     application.getMainControl().changeModeView(false);
                     application.setPageMode(1);
                 } else {
@@ -692,8 +692,8 @@ public class AppActivity extends AppCompatActivity {
                     isNormarl = false;
 
                     binding.tvTextMode.setText(getResources().getString(R.string.text_mode));
-                    Constant.f9435m = tmp;
-                    application.getMainControl().changeModeView(Constant.f9435m);
+                    Constant.isDarkMode = tmp;
+                    application.getMainControl().changeModeView(Constant.isDarkMode);
                     application.setPageMode(4);
 
                 }
@@ -1169,7 +1169,7 @@ public class AppActivity extends AppCompatActivity {
             });
         });
         // Toggles between modes 1 and 4 the same way as the read-mode buttons, with zoom 20000
-        // instead of 25000 and no change to Constant.f9435m.
+        // instead of 25000 and no change to Constant.isDarkMode.
         bntSwipeMode.setOnClickListener(new View.OnClickListener() {
 
             @Override
