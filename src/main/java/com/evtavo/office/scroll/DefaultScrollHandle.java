@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +44,7 @@ public class DefaultScrollHandle extends RelativeLayout {
         }
     };
     Application application;
-    private Word pdfView;
+    private Word wordView;
     private boolean inverted;
     private View.OnClickListener customOnClickListener;
     private View.OnTouchListener customOnTouchListener;
@@ -68,13 +69,13 @@ public class DefaultScrollHandle extends RelativeLayout {
     {
         // This converts dp to px using the 160 dpi baseline and truncates the result. For example,
         // 32 dp at 480 dpi gives 96 px.
-        return (int)(size * getContext().getResources().getDisplayMetrics().densityDpi/160);
+        return (int)(size * getContext().getResources().getDisplayMetrics().densityDpi/DisplayMetrics.DENSITY_DEFAULT);
     }
     
     /**
-     * This must run before any touch, because onTouchEvent reads pdfView and application.
+     * This must run before any touch, because onTouchEvent reads wordView and application.
      */
-    public void setupLayout(Word pdfView, RelativeLayout parent, Word.IUpdateScrollY iUpdateScrollY,Application application) {
+    public void setupLayout(Word wordView, RelativeLayout parent, Word.IUpdateScrollY iUpdateScrollY,Application application) {
         this.application = application;
         int align;
         Drawable background;
@@ -93,21 +94,21 @@ public class DefaultScrollHandle extends RelativeLayout {
         layoutParamsDef.setMargins(0, 0, 0, 0);
 
         LayoutParams tvParamsDef = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        tvParamsDef.addRule(CENTER_IN_PARENT, -1);
-        textView.setText(String.valueOf(pdfView.getCurrentPageNumber()));
+        tvParamsDef.addRule(CENTER_IN_PARENT, TRUE);
+        textView.setText(String.valueOf(wordView.getCurrentPageNumber()));
         addView(textView, tvParamsDef);
         layoutParamsDef.addRule(align);
         parent.addView(this, layoutParamsDef);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lp.addRule(ALIGN_PARENT_BOTTOM, -1);
+        lp.addRule(ALIGN_PARENT_BOTTOM, TRUE);
         lp.setMargins(50, 50, 50, 50);
         pageLengthText = new TextView(context);
-        pageLengthText.setText(pdfView.getCurrentPageNumber() + "/" + pdfView.getPageCount());
+        pageLengthText.setText(wordView.getCurrentPageNumber() + "/" + wordView.getPageCount());
         pageLengthText.setTextSize(HANDLE_SHORT);
         pageLengthText.setTextColor(Color.parseColor("#ffffff"));
         pageLengthText.setTextAlignment(TEXT_ALIGNMENT_CENTER);
         LayoutParams tvParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        tvParams.addRule(CENTER_IN_PARENT, -1);
+        tvParams.addRule(CENTER_IN_PARENT, TRUE);
         pageLengthText.setLayoutParams(tvParams);
         pageLengthText.setPadding(80, 30, 80, 30);
         pageLengthText.setBackground(getResources().getDrawable(R.drawable.bg_page_number));
@@ -115,17 +116,17 @@ public class DefaultScrollHandle extends RelativeLayout {
         pageLengthText.setVisibility(GONE);
         parent.addView(pageLengthText, tvParams);
 
-        // The listener below uses the pdfView parameter, while touch handling uses this field.
-        this.pdfView = pdfView;
-        pdfView.setUpdateScrollY(new Word.IUpdateScrollY() {
+        // The listener below uses the wordView parameter, while touch handling uses this field.
+        this.wordView = wordView;
+        wordView.setUpdateScrollY(new Word.IUpdateScrollY() {
             @Override public void onScrollChanged(float value) {
                 // While the user drags the handle, the document's scroll callbacks must not
                 // reposition it, or the handle and document would move each other.
                 if (isScrollbar == false) {
                     // The scroll value is a fraction of the document height. For example, 0.5 on a
                     // 1000 px view places the handle at 500 px.
-                    setPosition(pdfView.getHeight() * value);
-                    setPageNum(pdfView.getCurrentPageNumber());
+                    setPosition(wordView.getHeight() * value);
+                    setPageNum(wordView.getCurrentPageNumber());
                 }
                 // The caller's listener runs after the handle update and is optional.
                 if (iUpdateScrollY != null) {
@@ -180,7 +181,7 @@ public class DefaultScrollHandle extends RelativeLayout {
                     pageLengthText.setVisibility(GONE);
                 }
 
-                pageLengthText.setText(pdfView.getCurrentPageNumber() + "/" + pdfView.getPageCount());
+                pageLengthText.setText(wordView.getCurrentPageNumber() + "/" + wordView.getPageCount());
             }
             // falls through to move the handle
             case MotionEvent.ACTION_MOVE:
@@ -189,9 +190,9 @@ public class DefaultScrollHandle extends RelativeLayout {
                 // The scroll fraction handed to the document is (handle top + previous middle) /
                 // document height, because calculateMiddle just scaled that sum by the handle
                 // height.
-                pdfView.scrollToY(relativeHandlerMiddle / getHeight());
-                pageLengthText.setText(pdfView.getCurrentPageNumber() + "/" + pdfView.getPageCount());
-                setPageNum(pdfView.getCurrentPageNumber());
+                wordView.scrollToY(relativeHandlerMiddle / getHeight());
+                pageLengthText.setText(wordView.getCurrentPageNumber() + "/" + wordView.getPageCount());
+                setPageNum(wordView.getCurrentPageNumber());
                 isScrollbar = true;
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
@@ -224,14 +225,14 @@ public class DefaultScrollHandle extends RelativeLayout {
     private void setPosition(float pos) {
         // An infinite or NaN position is ignored, so the handle keeps its last Y.
         if (Float.isInfinite(pos) || Float.isNaN(pos)) return;
-        float pdfViewSize = pdfView.getHeight();
+        float wordViewSize = wordView.getHeight();
         pos -= relativeHandlerMiddle;
         // The handle top is clamped to the range from 0 to the document height minus the handle's
         // height, HANDLE_LONG dp.
         if (pos < 0) {
             pos = 0;
-        } else if (pos > pdfViewSize - this.getDP(HANDLE_LONG)) {
-            pos = pdfViewSize - this.getDP(HANDLE_LONG);
+        } else if (pos > wordViewSize - this.getDP(HANDLE_LONG)) {
+            pos = wordViewSize - this.getDP(HANDLE_LONG);
         }
 
         Log.e("xxx","setPosition: " + pos);
@@ -243,10 +244,10 @@ public class DefaultScrollHandle extends RelativeLayout {
     private void calculateMiddle() {
         float pos = getY();
         float viewSize = getHeight();
-        float pdfViewSize = pdfView.getHeight();
+        float wordViewSize = wordView.getHeight();
         float t = pos + relativeHandlerMiddle;
         // The middle is fed back into itself on every call. Example: top 500, previous middle 0,
         // document height 1000, handle height 150 gives a new middle of 75.
-        relativeHandlerMiddle = (t / pdfViewSize) * viewSize;
+        relativeHandlerMiddle = (t / wordViewSize) * viewSize;
     }
 }
