@@ -117,7 +117,7 @@ public class AppActivity extends AppCompatActivity {
     private View view1;
     private View view2;
     private Window window;
-    private boolean isNormarl = false;
+    private boolean isNormal = false;
     private boolean isPortrait = true;
 
     private boolean isBottomNavigationHidden = false;
@@ -269,14 +269,14 @@ public class AppActivity extends AppCompatActivity {
             public void onClick(View v) {
                 MyApplication.trackingEvent("text_mode_office");
 
-                // tmp is the saved dark-theme preference. Entering mode 1 forces Constant.isDarkMode
+                // isDarkTheme is the saved preference. Entering mode 1 forces Constant.isDarkMode
                 // to false, and leaving it restores the saved preference. The icon tint below
                 // follows the saved theme in both branches.
-                boolean tmp = SharedPrefUtils.getBooleanData(AppActivity.this, "doctheme_pref");
+                boolean isDarkTheme = SharedPrefUtils.getBooleanData(AppActivity.this, "doctheme_pref");
                 if (application != null) {
-                    if (!isNormarl) {
+                    if (!isNormal) {
                         application.switchViewMode(1);
-                        isNormarl = true;
+                        isNormal = true;
                         // Mode 1 is set up at zoom 25000 against the current width of lnlMain, so
                         // the width must already be laid out when this runs.
                         application.setZoom(25000, lnlMain.getWidth(), 0);
@@ -287,14 +287,14 @@ public class AppActivity extends AppCompatActivity {
                     } else {
                         binding.imgReadMode.setImageDrawable(getResources().getDrawable(R.drawable.open_book));
                         application.switchViewMode(4);
-                        isNormarl = false;
-                        Constant.isDarkMode = tmp;
+                        isNormal = false;
+                        Constant.isDarkMode = isDarkTheme;
                         application.getMainControl().changeModeView(Constant.isDarkMode);
                         application.setPageMode(4);
 
                     }
                 }
-                if (tmp) {
+                if (isDarkTheme) {
                     binding.imgReadMode.setImageTintList(ColorStateList.valueOf(Color.parseColor("#E4F0F9")));
                 } else {
                     binding.imgReadMode.setImageTintList(ColorStateList.valueOf(Color.parseColor("#000000")));
@@ -670,13 +670,13 @@ public class AppActivity extends AppCompatActivity {
             MyApplication.trackingEvent("text_mode_office");
 
             // Same toggle as the toolbar read-mode button, but it also updates the text-mode label
-            // and icon in the bottom bar. Both paths share isNormarl, so either button reverses
+            // and icon in the bottom bar. Both paths share isNormal, so either button reverses
             // the other.
-            boolean tmp = SharedPrefUtils.getBooleanData(this, "doctheme_pref");
+            boolean isDarkTheme = SharedPrefUtils.getBooleanData(this, "doctheme_pref");
             if (application != null) {
-                if (!isNormarl) {
+                if (!isNormal) {
                     application.switchViewMode(1);
-                    isNormarl = true;
+                    isNormal = true;
                     application.setZoom(25000, lnlMain.getWidth(), 0);
                     binding.tvTextMode.setText(getResources().getString(R.string.page_mode));
                     binding.imgTextMode.setImageDrawable(getResources().getDrawable(R.drawable.page_mode));
@@ -689,17 +689,17 @@ public class AppActivity extends AppCompatActivity {
 
                     application.switchViewMode(4);
 
-                    isNormarl = false;
+                    isNormal = false;
 
                     binding.tvTextMode.setText(getResources().getString(R.string.text_mode));
-                    Constant.isDarkMode = tmp;
+                    Constant.isDarkMode = isDarkTheme;
                     application.getMainControl().changeModeView(Constant.isDarkMode);
                     application.setPageMode(4);
 
                 }
             }
 
-            if (tmp) {
+            if (isDarkTheme) {
                 binding.imgTextMode.setImageTintList(ColorStateList.valueOf(Color.parseColor("#E4F0F9")));
             } else {
                 binding.imgTextMode.setImageTintList(ColorStateList.valueOf(Color.parseColor("#000000")));
@@ -735,14 +735,14 @@ public class AppActivity extends AppCompatActivity {
             BottomSheetBehavior.from((FrameLayout) mBottomSheetDialog.findViewById(me.ibrahimsn.lib.R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             ImageView imgLogo = bottomSheetView.findViewById(R.id.img_logo);
             ImageView imgDarkMode = bottomSheetView.findViewById(R.id.img_dark_mode);
-            String fileType = getMimeType(file);
+            String fileType = getFileExtension(file);
             TextView tvHorizontal = bottomSheetView.findViewById(R.id.tv_horizontal);
             TextView tvPageByPage = bottomSheetView.findViewById(R.id.tv_page_by_page);
             // Both stored modes are read as ints. Only 0 picks the vertical or scroll label, and
             // any other value picks the alternative.
-            int modeOrientaion = SharedPrefUtils.getIntData(this, AppActivity.orientation);
+            int modeOrientation = SharedPrefUtils.getIntData(this, AppActivity.orientation);
             int modeScroll = SharedPrefUtils.getIntData(this, AppActivity.scroll_mode);
-            if (modeOrientaion == 0) {
+            if (modeOrientation == 0) {
                 tvHorizontal.setText(getResources().getString(R.string.vertical_view));
             } else {
                 tvHorizontal.setText(getResources().getString(R.string.horizontal_view));
@@ -949,7 +949,7 @@ public class AppActivity extends AppCompatActivity {
      * Returns the file extension taken from its file URI, not a MIME type. It is an empty string
      * when the name has no extension.
      */
-    public static String getMimeType(File file) {
+    public static String getFileExtension(File file) {
         String extension = "";
         String url = Uri.fromFile(file).toString();
         extension = MimeTypeMap.getFileExtensionFromUrl(url);
@@ -1117,16 +1117,16 @@ public class AppActivity extends AppCompatActivity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        File tmp = new File(filePath);
+        File file = new File(filePath);
         // A VIEW intent keeps the URI it was given. Other launches build a FileProvider URI under
         // the package name plus ".provider", and fall back to a plain file URI if that fails.
         if ("android.intent.action.VIEW".equals(getIntent().getAction())) {
             uri = getIntent().getData();
         } else {
             try {
-                uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", tmp);
+                uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
             } catch (Exception e2) {
-                uri = Uri.fromFile(tmp);
+                uri = Uri.fromFile(file);
                 e2.printStackTrace();
             }
         }
@@ -1177,15 +1177,15 @@ public class AppActivity extends AppCompatActivity {
                 // Sets a thumbnail of the document at the 3000 argument into img on every tap,
                 // before the mode flips.
                 img.setImageBitmap(application.getDocThumbnail(3000));
-                if (!isNormarl) {
+                if (!isNormal) {
                     application.switchViewMode(1);
                     application.setPageMode(1);
-                    isNormarl = true;
+                    isNormal = true;
                     application.setZoom(20000, lnlMain.getWidth(), 0);
                 } else {
                     application.switchViewMode(4);
                     application.setPageMode(4);
-                    isNormarl = false;
+                    isNormal = false;
                 }
             }
         });
