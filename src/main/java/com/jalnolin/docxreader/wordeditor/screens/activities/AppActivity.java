@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -32,7 +33,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.MimeTypeMap;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -197,7 +197,7 @@ public class AppActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
         decorView.setSystemUiVisibility(uiOptions);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             getWindow().getAttributes().layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
@@ -732,7 +732,7 @@ public class AppActivity extends AppCompatActivity {
             View decorView = mBottomSheetDialog.getWindow().findViewById(me.ibrahimsn.lib.R.id.design_bottom_sheet);
             decorView.setBackgroundColor(Color.TRANSPARENT);
             // The sheet opens fully expanded instead of at its peek height.
-            BottomSheetBehavior.from((FrameLayout) mBottomSheetDialog.findViewById(me.ibrahimsn.lib.R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior.from(mBottomSheetDialog.findViewById(me.ibrahimsn.lib.R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             ImageView imgLogo = bottomSheetView.findViewById(R.id.img_logo);
             ImageView imgDarkMode = bottomSheetView.findViewById(R.id.img_dark_mode);
             String fileType = getFileExtension(file);
@@ -783,8 +783,7 @@ public class AppActivity extends AppCompatActivity {
             TextView tvFileSize = bottomSheetView.findViewById(R.id.tv_file_size);
             tvDate.setText(String.format("%s%s", getResources().getString(R.string.last_modified), " " + formattedDate));
             tvFileName.setText(file.getName());
-            String fileSize = FileUtil.GetSize(file.length());
-            tvFileSize.setText(fileSize);
+            tvFileSize.setText(FileUtil.GetSize(file.length()));
 
             LinearLayout lnlHorizontalView = bottomSheetView.findViewById(R.id.lnl_horizontal_view);
             LinearLayout lnlPageByPage = bottomSheetView.findViewById(R.id.lnl_page_by_page);
@@ -946,14 +945,11 @@ public class AppActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns the file extension taken from its file URI, not a MIME type. It is an empty string
-     * when the name has no extension.
+     * Returns the file extension taken from its file URI. It is an empty string when the name has
+     * no extension.
      */
     public static String getFileExtension(File file) {
-        String extension = "";
-        String url = Uri.fromFile(file).toString();
-        extension = MimeTypeMap.getFileExtensionFromUrl(url);
-        return extension;
+        return MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
     }
 
     /**
@@ -1036,10 +1032,8 @@ public class AppActivity extends AppCompatActivity {
      * which is returned as 82.
      */
     public static int getDP(Context context, int dp) {
-        Resources r = context.getResources();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                dp, r.getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -1067,7 +1061,7 @@ public class AppActivity extends AppCompatActivity {
     private void showKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (null != imm) {
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 
@@ -1097,14 +1091,14 @@ public class AppActivity extends AppCompatActivity {
      * Pixel size from densityDpi over the 160 baseline. For example, 30 at 480 dpi gives 90.
      */
     public int getDP(float f) {
-        return (int) (getResources().getDisplayMetrics().densityDpi * f / 160.0f);
+        return (int) (getResources().getDisplayMetrics().densityDpi * f / DisplayMetrics.DENSITY_DEFAULT);
     }
 
 
     private void initView() {
-        lnlMain = (LinearLayout) findViewById(R.id.lnl_main);
-        img = (ImageView) findViewById(R.id.img);
-        bntSwipeMode = (Button) findViewById(R.id.bnt_swipe_mode);
+        lnlMain = findViewById(R.id.lnl_main);
+        img = findViewById(R.id.img);
+        bntSwipeMode = findViewById(R.id.bnt_swipe_mode);
         application = new Application(this, lnlMain);
         filePath = getIntent().getStringExtra("filePath");
         try {
@@ -1120,7 +1114,7 @@ public class AppActivity extends AppCompatActivity {
         File file = new File(filePath);
         // A VIEW intent keeps the URI it was given. Other launches build a FileProvider URI under
         // the package name plus ".provider", and fall back to a plain file URI if that fails.
-        if ("android.intent.action.VIEW".equals(getIntent().getAction())) {
+        if (Intent.ACTION_VIEW.equals(getIntent().getAction())) {
             uri = getIntent().getData();
         } else {
             try {
