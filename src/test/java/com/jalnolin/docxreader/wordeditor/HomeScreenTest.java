@@ -131,7 +131,7 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, tab(activity, 2).layNoDevicePdf.getVisibility());
         assertEquals(View.GONE, tab(activity, 0).layNoDevicePdf.getVisibility());
         assertEquals(1, rows(tab(activity, 3)));
-        assertEquals(4, ActivityMain.lisAllFile.size());
+        assertEquals(4, ActivityMain.listAllFile.size());
     }
 
     @Test
@@ -189,14 +189,14 @@ public class HomeScreenTest {
         AdapterDevicePdfs adapter = new AdapterDevicePdfs(ActivityMain.listPdfFile, activity);
         adapter.getFilter().filter(new File(Environment.getExternalStorageDirectory(), "oth").getPath());
         waitFor(() -> adapter.getItemCount() == 1);
-        assertEquals("other.pdf", adapter.listDevidePdfDataTypeFiles.get(0).getName());
+        assertEquals("other.pdf", adapter.listDevicePdfDataTypeFiles.get(0).getName());
         // After new data, clearing the search restores the new list.
         adapter.updatePdfData(new ArrayList<>(ActivityMain.listPdfFile.subList(0, 1)));
         boolean[] published = {false};
         adapter.getFilter().filter("", count -> published[0] = true);
         waitFor(() -> published[0]);
         assertEquals(1, adapter.getItemCount());
-        assertEquals("report.pdf", adapter.listDevidePdfDataTypeFiles.get(0).getName());
+        assertEquals("report.pdf", adapter.listDevicePdfDataTypeFiles.get(0).getName());
 
         pdfTab.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{-1});
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -289,6 +289,6 @@ public class HomeScreenTest {
 
         wordTab.searchPDFFiles("rep");
         assertEquals(1, rows(wordTab));
-        assertEquals("report.docx", wordTab.devicePdfsAdapter.listDevidePdfDataTypeFiles.get(0).getName());
+        assertEquals("report.docx", wordTab.devicePdfsAdapter.listDevicePdfDataTypeFiles.get(0).getName());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.Formatter;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.DevicePdfFileViewHolder> implements Filterable {
     public Context context;
     public DbHelper dbHelper;
-    public List<PdfDataType> listDevidePdfDataTypeFiles;
+    public List<PdfDataType> listDevicePdfDataTypeFiles;
     public OnPdfClickListener pdfClickListener;
     private Filter MyFilesFilter;
     private List<PdfDataType> tempList;
@@ -87,12 +88,12 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // The cast assumes values is an ArrayList; a non-ArrayList source list reaching
                 // the empty-query branch would throw here.
-                listDevidePdfDataTypeFiles = (ArrayList<PdfDataType>) filterResults.values;
+                listDevicePdfDataTypeFiles = (ArrayList<PdfDataType>) filterResults.values;
                 notifyDataSetChanged();
 
             }
         };
-        this.listDevidePdfDataTypeFiles = listPDFFiles;
+        this.listDevicePdfDataTypeFiles = listPDFFiles;
         this.tempList = listPDFFiles;
         this.context = context;
         this.isDevicePdfGridEnabled = false;
@@ -116,10 +117,10 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
     }
 
     /**
-     * Despite its name this returns the lower-case-insensitive URL extension such as "pdf" or
-     * "docx", or an empty string when none is found.
+     * The URL extension of the file, such as "pdf" or "docx", or an empty string when none is
+     * found.
      */
-    public static String getMimeType(File file) {
+    public static String getFileExtension(File file) {
         return MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
     }
 
@@ -129,23 +130,22 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
      */
     public void onBindViewHolder(AdapterDevicePdfs.DevicePdfFileViewHolder holder, int position) {
         try {
-            if (this.listDevidePdfDataTypeFiles == null) {
+            if (this.listDevicePdfDataTypeFiles == null) {
                 return;
             }
 
-            PdfDataType pdfFile = this.listDevidePdfDataTypeFiles.get(position);
+            PdfDataType pdfFile = this.listDevicePdfDataTypeFiles.get(position);
             if (pdfFile == null) {
                 return;
             }
             final String pdfTitle = pdfFile.getName();
             final Long pdfSize = pdfFile.getLength();
             final String pdfAbsolutePath = pdfFile.getAbsolutePath();
-            final String pdfPositionStar = pdfFile.getAbsolutePath();
 
             holder.tvPdfTitle.setText(pdfTitle);
             File file = new File(pdfFile.getAbsolutePath());
             // The extension's case does not matter; any other extension gets the folder icon.
-            switch (getMimeType(file).toLowerCase()) {
+            switch (getFileExtension(file).toLowerCase()) {
                 case "pptx":
                 case "ppt":
                     holder.imgFileType.setImageResource(R.drawable.ic_pptv2);
@@ -179,7 +179,7 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
             holder.imgStar.setOnClickListener(v -> {
                 // The star toggle asks the database for the current state rather than reading
                 // pdfFile.isStarred(), so repeated taps alternate correctly.
-                if (dbHelper.isStared(pdfPositionStar)) {
+                if (dbHelper.isStared(pdfAbsolutePath)) {
                     this.dbHelper.removeStaredPDF(pdfAbsolutePath);
                     holder.imgStar.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_action_star));
                 } else {
@@ -195,9 +195,9 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
                 // The position is read at click time because the captured bind position can be
                 // stale after inserts, removals or filtering; NO_POSITION is negative and is
                 // rejected.
-                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
+                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevicePdfDataTypeFiles.size() > 0) {
                     try {
-                        pdfClickListener.onPdfClicked(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()));
+                        pdfClickListener.onPdfClicked(this.listDevicePdfDataTypeFiles.get(holder.getBindingAdapterPosition()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -205,9 +205,9 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
             });
 
             holder.imgMenu.setOnClickListener(v -> {
-                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevidePdfDataTypeFiles.size() > 0) {
+                if (pdfClickListener != null && holder.getBindingAdapterPosition() >= 0 && this.listDevicePdfDataTypeFiles.size() > 0) {
                     try {
-                        pdfClickListener.onMenuClick(this.listDevidePdfDataTypeFiles.get(holder.getBindingAdapterPosition()).getAbsolutePath());
+                        pdfClickListener.onMenuClick(this.listDevicePdfDataTypeFiles.get(holder.getBindingAdapterPosition()).getAbsolutePath());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -219,7 +219,7 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
     }
 
     public int getItemCount() {
-        return this.listDevidePdfDataTypeFiles != null ? this.listDevidePdfDataTypeFiles.size() : 0;
+        return this.listDevicePdfDataTypeFiles != null ? this.listDevicePdfDataTypeFiles.size() : 0;
     }
 
     /**
@@ -229,10 +229,10 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
     public void updatePdfData(List<PdfDataType> newPdfList) {
         try {
 
-            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new FileDiffCallback(listDevidePdfDataTypeFiles, newPdfList));
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new FileDiffCallback(listDevicePdfDataTypeFiles, newPdfList));
             diffResult.dispatchUpdatesTo(this);
 
-            listDevidePdfDataTypeFiles = newPdfList;
+            listDevicePdfDataTypeFiles = newPdfList;
             // The filter searches and restores the new list from now on.
             tempList = newPdfList;
         } catch (Exception e){
@@ -246,7 +246,7 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
      */
     public void filter(List<PdfDataType> pdfFileList) {
         try {
-            this.listDevidePdfDataTypeFiles = pdfFileList;
+            this.listDevicePdfDataTypeFiles = pdfFileList;
             notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,17 +254,15 @@ public class AdapterDevicePdfs extends RecyclerView.Adapter<AdapterDevicePdfs.De
 
     }
 
-    public void showBottomPDFFile(int position, View v2) {
+    public void showBottomPDFFile(int position, View anchor) {
         try {
-            String str;
-            str = this.listDevidePdfDataTypeFiles.get(position).getAbsolutePath();
+            String path = this.listDevicePdfDataTypeFiles.get(position).getAbsolutePath();
             Bundle bundle = new Bundle();
-            bundle.putString("com.example.pdfreader.FROM_RECENT", str);
+            bundle.putString("com.example.pdfreader.FROM_RECENT", path);
             bundle.putBoolean("fromRecent", true);
-            FragmentBottomSheetDialog bottomSheetDialog = new FragmentBottomSheetDialog(this.context, str, true);
-            // 80 is the Gravity value for BOTTOM, so the sheet is shown anchored to the bottom of
-            // the window.
-            bottomSheetDialog.showAtLocation(v2, 80, 0, 0);
+            FragmentBottomSheetDialog bottomSheetDialog = new FragmentBottomSheetDialog(this.context, path, true);
+            // The sheet is shown anchored to the bottom of the window.
+            bottomSheetDialog.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -52,7 +52,7 @@ public class CreateFileXLSAdapter extends RecyclerView.Adapter {
         } else {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.header_new_document, parent, false);
-            return new NativeBannerAdViewHolder(view);
+            return new HeaderViewHolder(view);
         }
     }
 
@@ -61,7 +61,7 @@ public class CreateFileXLSAdapter extends RecyclerView.Adapter {
         if (holder instanceof FileViewHolder) {
             bindDataTypeView(holder, position);
         } else {
-            ((NativeBannerAdViewHolder) holder).tv_header.setText(mListFileUtil.get(position).getmType());
+            ((HeaderViewHolder) holder).tv_header.setText(mListFileUtil.get(position).getmType());
 
         }
     }
@@ -128,11 +128,11 @@ public class CreateFileXLSAdapter extends RecyclerView.Adapter {
         public void onClickItemAsset(FileAssetModel fileAssetModel);
     }
 
-    public class NativeBannerAdViewHolder extends RecyclerView.ViewHolder {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
         private TextView tv_header;
 
 
-        public NativeBannerAdViewHolder(View itemView) {
+        public HeaderViewHolder(View itemView) {
             super(itemView);
             tv_header = itemView.findViewById(R.id.tv_header);
 

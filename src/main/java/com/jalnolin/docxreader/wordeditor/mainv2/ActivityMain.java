@@ -46,7 +46,7 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
     private static final int REQUEST_STORAGE_PERMISSION = 1;
     private static final int REQUEST_ALL_FILES_ACCESS = 2;
 
-    public static List<PdfDataType> lisAllFile = new ArrayList<>();
+    public static List<PdfDataType> listAllFile = new ArrayList<>();
     public static List<PdfDataType> listPdfFile = new ArrayList<>();
     public static List<PdfDataType> listDocxFile = new ArrayList<>();
     public static List<PdfDataType> listExcelFile = new ArrayList<>();
@@ -115,7 +115,7 @@ public class ActivityMain extends AppCompatActivity implements AdapterDevicePdfs
                 all.add(pdfDataType);
             }
             mainHandler.post(() -> {
-                lisAllFile = all;
+                listAllFile = all;
                 listPdfFile = pdf;
                 listDocxFile = docx;
                 listExcelFile = excel;

@@ -118,8 +118,8 @@ public class FragmentDeviceDocx extends Fragment {
         new androidx.appcompat.app.AlertDialog.Builder(this.activityCompat).setTitle(R.string.app_name).setMessage(R.string.exit_app_has_no_permission).setCancelable(false).setPositiveButton(R.string.ok, (dialog, which) -> FragmentDeviceDocx.this.activityCompat.finish()).show();
     }
 
-    public void onActivityResult(int requestCode, int resultCode, Intent myItent) {
-        super.onActivityResult(requestCode, resultCode, myItent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // A return from request code 100 rescans storage whatever the resultCode is.
         if (requestCode == 100) {
             FragmentDeviceDocx.DevicePdfLoad devicePdfLoad = new FragmentDeviceDocx.DevicePdfLoad();
@@ -190,7 +190,7 @@ public class FragmentDeviceDocx extends Fragment {
     }
 
     @Subscribe
-    public void centPDFStaredEvent(DataUpdatedEvent.RecentPDFStaredEvent recentPDFStaredEvent) {
+    public void onRecentPDFStaredEvent(DataUpdatedEvent.RecentPDFStaredEvent recentPDFStaredEvent) {
         // Re-attaching the same adapter makes the RecyclerView rebind every visible row. This
         // throws if no scan or updateData has set devicePdfsAdapter yet.
         this.recycleDevicePdf.setAdapter(this.devicePdfsAdapter);
@@ -272,17 +272,17 @@ public class FragmentDeviceDocx extends Fragment {
         if (isAdded()) {
             switch (fragmentName) {
                 case ALL_FILE:
-                    devicePdfsAdapter = new AdapterDevicePdfs(ActivityMain.lisAllFile, activityCompat);
+                    devicePdfsAdapter = new AdapterDevicePdfs(ActivityMain.listAllFile, activityCompat);
                     progressDevicePdf.setVisibility(View.GONE);
                     ll_progress.setVisibility(View.GONE);
                     recycleDevicePdf.setAdapter(devicePdfsAdapter);
-                    if (ActivityMain.lisAllFile.isEmpty()) {
+                    if (ActivityMain.listAllFile.isEmpty()) {
                         layNoDevicePdf.setVisibility(View.VISIBLE);
                     } else {
                         layNoDevicePdf.setVisibility(View.GONE);
                     }
 
-                    devicePdfsAdapter.updatePdfData(ActivityMain.lisAllFile);
+                    devicePdfsAdapter.updatePdfData(ActivityMain.listAllFile);
                     break;
                 case PDF:
                     devicePdfsAdapter = new AdapterDevicePdfs(ActivityMain.listPdfFile, activityCompat);
@@ -335,7 +335,7 @@ public class FragmentDeviceDocx extends Fragment {
                 default:
                     break;
             }
-            myPdfDataTypes = new ArrayList<>(devicePdfsAdapter.listDevidePdfDataTypeFiles);
+            myPdfDataTypes = new ArrayList<>(devicePdfsAdapter.listDevicePdfDataTypeFiles);
         }
     }
 

@@ -153,9 +153,9 @@ public class FragmentHome extends Fragment {
     }
 
     public SwipeRefreshLayout swipePdfRecycle;
-    public void toggleRefreshing(boolean b) {
+    public void toggleRefreshing(boolean enabled) {
         if (swipePdfRecycle != null) {
-            swipePdfRecycle.setEnabled(b);
+            swipePdfRecycle.setEnabled(enabled);
         }
     }
 

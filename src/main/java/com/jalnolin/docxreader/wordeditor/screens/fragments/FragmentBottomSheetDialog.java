@@ -40,7 +40,7 @@ public class FragmentBottomSheetDialog extends PopupWindow {
 
         binding.tvPdfFileName.setText(file.getName());
         binding.tvPdfFilepath.setText(path);
-        switch (AdapterDevicePdfs.getMimeType(file)) {
+        switch (AdapterDevicePdfs.getFileExtension(file)) {
             case "pptx":
             case "ppt":
                 binding.imgFileType.setImageResource(R.drawable.ic_pptv2);

@@ -62,13 +62,13 @@ public class HomeFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initView must run before initDate, because initDate reads the pager and adapter that
+        // initView must run before initData, because initData reads the pager and adapter that
         // initView assigns.
         initView(view);
-        initDate();
+        initData();
     }
 
-    private void initDate() {
+    private void initData() {
         vpMain.setAdapter(mHomePagerAdapter);
         // A limit of 3 keeps every other page alive, since the adapter holds exactly three
         // fragments.
