@@ -3,6 +3,7 @@ package com.jalnolin.docxreader.wordeditor.mainv2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -104,15 +105,14 @@ public class FragmentDeviceDocx extends Fragment {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 1 with the first result equal to 0, which is
-        // PackageManager.PERMISSION_GRANTED, starts the scan. Any other outcome, including an
-        // empty result array from a cancelled request, falls through to a dialog that cannot be
-        // dismissed and that finishes the activity.
-        if (requestCode == 1 && grantResults.length >= 1 && grantResults[0] == 0) {
+        // Request code 1 with the first result PERMISSION_GRANTED starts the scan. Any other
+        // outcome, including an empty result array from a cancelled request, falls through to a
+        // dialog that cannot be dismissed and that finishes the activity.
+        if (requestCode == 1 && grantResults.length >= 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             FragmentDeviceDocx.DevicePdfLoad devicePdfLoad = new FragmentDeviceDocx.DevicePdfLoad();
             // The scan runs on the thread pool, so it does not queue behind other AsyncTasks that
             // use the serial executor.
-            devicePdfLoad.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            devicePdfLoad.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             return;
         }
         new androidx.appcompat.app.AlertDialog.Builder(this.activityCompat).setTitle(R.string.app_name).setMessage(R.string.exit_app_has_no_permission).setCancelable(false).setPositiveButton(R.string.ok, (dialog, which) -> FragmentDeviceDocx.this.activityCompat.finish()).show();
@@ -123,7 +123,7 @@ public class FragmentDeviceDocx extends Fragment {
         // A return from request code 100 rescans storage whatever the resultCode is.
         if (requestCode == 100) {
             FragmentDeviceDocx.DevicePdfLoad devicePdfLoad = new FragmentDeviceDocx.DevicePdfLoad();
-            devicePdfLoad.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            devicePdfLoad.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 
@@ -156,9 +156,8 @@ public class FragmentDeviceDocx extends Fragment {
 
     public void setPdfForGridView(Context context, RecyclerView recyclerView, int numberOfColumns) {
         float density = getResources().getDisplayMetrics().density;
-        // The value 1 is RecyclerView.VERTICAL, and false means the items are not laid out in
-        // reverse.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, numberOfColumns, 1, false);
+        // false means the items are not laid out in reverse.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, numberOfColumns, RecyclerView.VERTICAL, false);
         recyclerView.setBackgroundColor(getResources().getColor(R.color.colorLightGray));
         // Padding is given in dp and converted to pixels. At density 2.0, the 80 dp bottom padding
         // becomes 160 px. This keeps the last row scrollable above whatever overlays the bottom of
@@ -354,13 +353,12 @@ public class FragmentDeviceDocx extends Fragment {
         }
 
         public Void doInBackground(Void... voids) {
-            File dir = new File(String.valueOf(Environment.getExternalStorageDirectory()));
-            walkDir(dir, foundFiles);
+            walkDir(Environment.getExternalStorageDirectory(), foundFiles);
             // Newest files first
             Collections.sort(foundFiles, new Comparator<PdfDataType>() {
                 @Override
                 public int compare(PdfDataType pdfDataType, PdfDataType t1) {
-                    return new Long(t1.getLastModified()).compareTo(pdfDataType.getLastModified());
+                    return t1.getLastModified().compareTo(pdfDataType.getLastModified());
                 }
             });
             return null;
@@ -397,8 +395,7 @@ public class FragmentDeviceDocx extends Fragment {
         private final List<PdfDataType> foundFiles = new ArrayList<>();
 
         public Void doInBackground(Void... voids) {
-            File dir = new File(String.valueOf(Environment.getExternalStorageDirectory()));
-            walkDir(dir, foundFiles);
+            walkDir(Environment.getExternalStorageDirectory(), foundFiles);
             return null;
         }
 
