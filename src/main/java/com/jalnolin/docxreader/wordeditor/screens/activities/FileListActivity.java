@@ -321,8 +321,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                AdLoader loader = adLoader;
-                loader.loadAd(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -424,8 +423,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                AdLoader loader = adLoader;
-                loader.loadAd(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -557,8 +555,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                AdLoader loader = adLoader;
-                loader.loadAd(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
                 return null;
             }
         }.execute();
@@ -668,11 +665,11 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
     public static void createShortCut(Activity activity, File mFile) {
         // On launchers that cannot pin shortcuts, nothing happens and no message is shown.
         if (ShortcutManagerCompat.isRequestPinShortcutSupported(activity)) {
-            Intent ii = new Intent(new Intent(activity, SplashActivity.class));
-            ii.setAction(Intent.ACTION_VIEW);
-            ii.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ii.putExtra("fileName", mFile.getAbsolutePath());
-            ii.putExtra("pageNum", 0);
+            Intent shortcutIntent = new Intent(activity, SplashActivity.class);
+            shortcutIntent.setAction(Intent.ACTION_VIEW);
+            shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            shortcutIntent.putExtra("fileName", mFile.getAbsolutePath());
+            shortcutIntent.putExtra("pageNum", 0);
             Log.e("XTXXXXXXXX", "shortcutFile: " + mFile.getName());
             // Only regular files get a shortcut, so a directory or a missing path does nothing.
             if (mFile.isFile()) {
@@ -681,7 +678,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                     // A random UUID is used as the shortcut id, so pinning the same file twice
                     // gives two separate shortcuts rather than updating one.
                     ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
-                            .setIntent(ii)
+                            .setIntent(shortcutIntent)
                             .setShortLabel(mFile.getName())
                             .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_pdf))
                             .build(), null);
@@ -691,7 +688,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                 } else if (mFile.getName().endsWith(".xls") || mFile.getName().endsWith(".xlsx")) {
                     Log.e("XTXXXXXXXX", "22222:excel "+ mFile.getName());
                     ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
-                            .setIntent(ii)
+                            .setIntent(shortcutIntent)
                             .setShortLabel(mFile.getName())
                             .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_xlx))
                             .build(), null);
@@ -699,7 +696,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                 } else if (mFile.getName().endsWith(".ppt") || mFile.getName().endsWith(".pptx")) {
                     Log.e("XTXXXXXXXX", "333:ppt "+ mFile.getName());
                     ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
-                            .setIntent(ii)
+                            .setIntent(shortcutIntent)
                             .setShortLabel(mFile.getName())
                             .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_ppt))
                             .build(), null);
@@ -707,7 +704,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                 } else if (mFile.getName().endsWith(".doc") || mFile.getName().endsWith(".docx") || mFile.getName().endsWith(".docb")) {
                     Log.e("XTXXXXXXXX", "4444:doc "+ mFile.getName());
                     ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
-                            .setIntent(ii)
+                            .setIntent(shortcutIntent)
                             .setShortLabel(mFile.getName())
                             .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_cover_doc))
                             .build(), null);
@@ -715,7 +712,7 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
                 } else {
                     Log.e("XTXXXXXXXX", "555:#### "+ mFile.getName());
                     ShortcutManagerCompat.requestPinShortcut(activity, new ShortcutInfoCompat.Builder(activity, UUID.randomUUID().toString())
-                            .setIntent(ii)
+                            .setIntent(shortcutIntent)
                             .setShortLabel(mFile.getName())
                             .setIcon(IconCompat.createWithResource(activity, R.drawable.ic_folder_item))
                             .build(), null);
@@ -752,9 +749,8 @@ public class FileListActivity extends FragmentActivity implements ItemFileClickL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 6832 with RESULT_OK tells bookmark subscribers to refresh through
-        // UpdateBookMark.
-        if (requestCode == 6832 && resultCode == RESULT_OK) {
+        // The viewer's RESULT_OK tells bookmark subscribers to refresh through UpdateBookMark.
+        if (requestCode == FileUtility.REQUEST_OPEN_FILE && resultCode == RESULT_OK) {
             EventBus.getDefault().post(new UpdateBookMark());
         }
     }

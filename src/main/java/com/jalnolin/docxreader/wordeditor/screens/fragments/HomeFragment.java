@@ -146,9 +146,9 @@ public class HomeFragment extends Fragment {
 
     private void loadNativeAds() {
         AdLoader adLoader = new AdLoader.Builder(getContext(), ADMOB_AD_UNIT_ID)
-                .forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
+                .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(@NonNull com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+                    public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
                         Log.d("logAdapterCoin", "Native Ad Loaded A");
 
                         try {
