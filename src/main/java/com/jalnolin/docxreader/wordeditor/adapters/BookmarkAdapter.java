@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.jalnolin.docxreader.wordeditor.R;
 import com.jalnolin.docxreader.wordeditor.helpers.callbacks.ItemFileClickListener;
 import com.jalnolin.docxreader.wordeditor.helpers.utils.FileUtility;
@@ -39,7 +38,6 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.FileVi
     private static final int AD = 1;
 
     public BookmarkAdapter(ArrayList<Document> filePaths, Context _context, ItemFileClickListener itemFileClickListener) {
-        new ArrayList<>();
         this.mListFileUtil = filePaths;
         this.mContext = _context;
         this.mItemFileClickListener = itemFileClickListener;
@@ -73,9 +71,9 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.FileVi
                 case 6:
                     // Type 6 loads the file itself through Glide as the thumbnail, with the folder
                     // icon while loading or on failure.
-                    RequestBuilder requestBuilder = Glide.with(mContext).load(file.getAbsolutePath()).dontAnimate();
-                    requestBuilder = (RequestBuilder) requestBuilder.placeholder(R.drawable.ic_folder_item);
-                    requestBuilder.into(holder.imvItemFileSearchIcon);
+                    Glide.with(mContext).load(file.getAbsolutePath()).dontAnimate()
+                            .placeholder(R.drawable.ic_folder_item)
+                            .into(holder.imvItemFileSearchIcon);
                     holder.view_item.getBackground()
                             .setColorFilter(Color.parseColor("#FF9900"), PorterDuff.Mode.SRC_ATOP);
                     break;
@@ -111,7 +109,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.FileVi
         holder.txtItemFileSearchName.setContentDescription(file.getName());
         holder.txtItemFileSearchName.setText(file.getName());
         // The date pattern is fixed day/month/year, while the Locale only affects digits.
-        holder.txtItemFileSearchDate.setText(String.format("Last modified: %s", new Object[]{new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(file.lastModified()))}));
+        holder.txtItemFileSearchDate.setText(String.format("Last modified: %s", new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(file.lastModified()))));
         holder.txvItemFileSearchDetail.setText("" + FileUtility.convertFileSize(file.length()));
         holder.imvItemFileSearchMoreChoose.setOnClickListener(v -> {
 

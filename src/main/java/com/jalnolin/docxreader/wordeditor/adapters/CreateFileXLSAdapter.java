@@ -36,7 +36,6 @@ public class CreateFileXLSAdapter extends RecyclerView.Adapter {
     private CreateFileXLSAdapter.onItemClickAssetListener onItemClickAssetListener;
 
     public CreateFileXLSAdapter(ArrayList<FileAssetModel> filePaths, Context _context, onItemClickAssetListener itemFileClickListener) {
-        new ArrayList<>();
         this.mListFileUtil = filePaths;
         this.mContext = _context;
         this.onItemClickAssetListener = itemFileClickListener;

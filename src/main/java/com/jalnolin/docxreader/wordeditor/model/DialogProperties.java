@@ -15,8 +15,8 @@ public class DialogProperties {
 
     public DialogProperties() {
         this.selection_mode = DialogConfigs.SINGLE_MODE;
-        // Equals FILE_SELECT, so by default only files can be picked.
-        this.selection_type = 0;
+        // By default only files can be picked.
+        this.selection_type = DialogConfigs.FILE_SELECT;
         this.root = new File(DialogConfigs.DEFAULT_DIR);
         this.error_dir = new File(DialogConfigs.DEFAULT_DIR);
         this.offset = new File(DialogConfigs.DEFAULT_DIR);

@@ -130,7 +130,6 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
             // A new list is made each time, so the previous adapter keeps its own snapshot and is
             // replaced, not refreshed.
             mFileArrayList = new ArrayList<>();
-            mFileArrayList.clear();
             // Copies the shared list at this moment; later changes to FileUtility.mExcelFiles show
             // only after the next updateData.
             mFileArrayList.addAll(getFiles());

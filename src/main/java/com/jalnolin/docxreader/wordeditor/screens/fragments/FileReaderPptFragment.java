@@ -122,7 +122,6 @@ public class FileReaderPptFragment extends BaseFragment implements FileAdsFragme
             // Each call gives the new adapter its own fresh copy; the old adapter is discarded,
             // not updated.
             mFileArrayList = new ArrayList<>();
-            mFileArrayList.clear();
             // A snapshot of the shared list; later changes appear only after another updateData.
             mFileArrayList.addAll(FileUtility.mPowerPointFiles);
             initDataRecent();
