@@ -61,12 +61,12 @@ public class FragmentDeviceDocx extends Fragment {
     }
 
     public static FragmentDeviceDocx newInstance(String param1, String param2) {
-        FragmentDeviceDocx fragmentDevicePdf = new FragmentDeviceDocx();
+        FragmentDeviceDocx fragment = new FragmentDeviceDocx();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragmentDevicePdf.setArguments(args);
-        return fragmentDevicePdf;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

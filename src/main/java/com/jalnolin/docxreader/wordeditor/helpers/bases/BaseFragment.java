@@ -30,7 +30,7 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract void loadingNativeBanner(MainActivity mainActivity);
 
-    public abstract void onShowNativeBannerSuccess(boolean isShowIntertitialAfterNative);
+    public abstract void onShowNativeBannerSuccess(boolean isShowInterstitialAfterNative);
 
     public abstract void checkInternetConnected(MainActivity mainActivity);
 

@@ -209,7 +209,7 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
     }
 
     @Override
-    public void onShowNativeBannerSuccess(boolean isShowIntertitialAfterNative) {
+    public void onShowNativeBannerSuccess(boolean isShowInterstitialAfterNative) {
 
     }
 

@@ -198,7 +198,7 @@ public class FileReaderPptFragment extends BaseFragment implements FileAdsFragme
     }
 
     @Override
-    public void onShowNativeBannerSuccess(boolean isShowIntertitialAfterNative) {
+    public void onShowNativeBannerSuccess(boolean isShowInterstitialAfterNative) {
 
     }
 
